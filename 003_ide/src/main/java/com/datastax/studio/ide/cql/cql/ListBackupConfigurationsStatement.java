@@ -1,0 +1,8 @@
+package com.datastax.studio.ide.cql.cql;
+
+/**
+ * The placeholder statement for list backup configuration
+ *
+ */
+public interface ListBackupConfigurationsStatement extends CqlStatement {
+}
