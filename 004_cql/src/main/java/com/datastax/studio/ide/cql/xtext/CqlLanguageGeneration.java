@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.eclipse.emf.codegen.ecore.genmodel.GenModel;
+import org.eclipse.emf.codegen.ecore.genmodel.GenPackage;
 import org.eclipse.emf.mwe.core.WorkflowContextDefaultImpl;
 import org.eclipse.emf.mwe.core.issues.IssuesImpl;
 import org.eclipse.emf.mwe.core.monitor.NullProgressMonitor;
@@ -101,7 +103,17 @@ public class CqlLanguageGeneration {
         parser.setCombinedGrammar(false);
         parser.setOptions(options);
         language.setParserGenerator(parser);
-        EMFGeneratorFragment2 emf = new EMFGeneratorFragment2();
+        EMFGeneratorFragment2 emf = new EMFGeneratorFragment2() {
+            @Override
+            protected void doGenerate(GenModel genModel) {
+                // The code reads features through CqlPackage.Literals, which EMF leaves out of a package
+                // that loads from its serialized Ecore unless asked for.
+                for (GenPackage genPackage : genModel.getGenPackages()) {
+                    genPackage.setLiteralsInterface(true);
+                }
+                super.doGenerate(genModel);
+            }
+        };
         emf.setJavaModelDirectory(modelDirectory);
         language.setEmfGenerator(emf);
         return language;
