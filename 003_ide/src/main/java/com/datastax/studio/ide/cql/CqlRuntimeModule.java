@@ -4,6 +4,7 @@ import com.datastax.studio.ide.cql.context.CqlContext;
 import com.datastax.studio.ide.cql.context.CqlContextCache;
 import com.datastax.studio.ide.cql.context.CqlContextProvider;
 import com.datastax.studio.ide.cql.context.ResourceURIBasedCqlContextCache;
+import com.datastax.studio.ide.cql.formatting.CqlFormatter;
 import com.datastax.studio.ide.cql.parser.CustomCqlParser;
 import com.datastax.studio.ide.cql.parser.antlr.lexer.InternalCqlLexer;
 import com.datastax.studio.ide.cql.scoping.NullGlobalScopeProvider;
@@ -14,6 +15,7 @@ import com.datastax.studio.ide.cql.validation.SyntaxErrorMessageProviderCustom;
 import com.google.inject.Binder;
 import com.google.inject.Provider;
 
+import org.eclipse.xtext.formatting.IFormatter;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.parser.IEncodingProvider;
 import org.eclipse.xtext.parser.IParser;
@@ -110,6 +112,15 @@ public class CqlRuntimeModule extends AbstractCqlRuntimeModule {
 
     public Class<? extends ILinkingDiagnosticMessageProvider.Extended> bindILinkingDiagnosticMessageProvider() {
         return CqlLinkingDiagnosticMessageProvider.class;
+    }
+
+    /**
+     * The declarative CqlFormatter is an IFormatter; the web format service reaches it through
+     * the default INodeModelFormatter.
+     */
+    @Override
+    public Class<? extends IFormatter> bindIFormatter() {
+        return CqlFormatter.class;
     }
 
 }

@@ -64,7 +64,7 @@ public class BatchModificationStatementValidator extends UtilityValidator {
             if (tableMeta == null) {
                 continue;
             }
-            boolean counterMutation = tableMeta.hasCounter() && !(member instanceof InsertStatement);
+            boolean counterMutation = tableMeta.hasCounter();
             if (batch.isCounter() && !counterMutation) {
                 error("Only counter mutations are allowed in COUNTER batches",
                         CqlPackage.eINSTANCE.getBatchStatement_Statements(), i,

@@ -2323,4 +2323,2208 @@ public class CqlPackageImpl extends EPackageImpl implements CqlPackage {
 		}
 	}
 
+	@Override
+	public EClass getKeyspaceKeyword() {
+		if (keyspaceKeywordEClass == null) {
+			keyspaceKeywordEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(19);
+		}
+		return keyspaceKeywordEClass;
+	}
+
+	@Override
+	public EAttribute getKeyspaceKeyword_Schema() {
+		return (EAttribute)getKeyspaceKeyword().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAlterKeyspaceStatement() {
+		if (alterKeyspaceStatementEClass == null) {
+			alterKeyspaceStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(20);
+		}
+		return alterKeyspaceStatementEClass;
+	}
+
+	@Override
+	public EReference getAlterKeyspaceStatement_KeyspaceKeyword() {
+		return (EReference)getAlterKeyspaceStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDropKeyspaceStatement() {
+		if (dropKeyspaceStatementEClass == null) {
+			dropKeyspaceStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(21);
+		}
+		return dropKeyspaceStatementEClass;
+	}
+
+	@Override
+	public EReference getDropKeyspaceStatement_KeyspaceKeyword() {
+		return (EReference)getDropKeyspaceStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getKeyspaceRef() {
+		if (keyspaceRefEClass == null) {
+			keyspaceRefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(22);
+		}
+		return keyspaceRefEClass;
+	}
+
+	@Override
+	public EClass getTableKeyword() {
+		if (tableKeywordEClass == null) {
+			tableKeywordEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(23);
+		}
+		return tableKeywordEClass;
+	}
+
+	@Override
+	public EAttribute getTableKeyword_ColumnFamily() {
+		return (EAttribute)getTableKeyword().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUseStatement() {
+		if (useStatementEClass == null) {
+			useStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(24);
+		}
+		return useStatementEClass;
+	}
+
+	@Override
+	public EClass getCreateTableStatement() {
+		if (createTableStatementEClass == null) {
+			createTableStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(25);
+		}
+		return createTableStatementEClass;
+	}
+
+	@Override
+	public EReference getCreateTableStatement_TableKeyword() {
+		return (EReference)getCreateTableStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCreateTableStatement_Table() {
+		return (EReference)getCreateTableStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCreateTableStatement_ColumnDefinitions() {
+		return (EReference)getCreateTableStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getColumnDef() {
+		if (columnDefEClass == null) {
+			columnDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(26);
+		}
+		return columnDefEClass;
+	}
+
+	@Override
+	public EReference getColumnDef_Column() {
+		return (EReference)getColumnDef().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getColumnDef_Type() {
+		return (EReference)getColumnDef().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getColumnDef_StaticColumn() {
+		return (EAttribute)getColumnDef().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getColumnDef_PrimaryKey() {
+		return (EAttribute)getColumnDef().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getColumnDef_PrimaryKeyDefinitions() {
+		return (EReference)getColumnDef().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getType() {
+		if (typeEClass == null) {
+			typeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(27);
+		}
+		return typeEClass;
+	}
+
+	@Override
+	public EAttribute getType_NativeType() {
+		return (EAttribute)getType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getType_CollectionType() {
+		return (EReference)getType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getType_Tuple() {
+		return (EReference)getType().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getType_Vector() {
+		return (EReference)getType().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getType_UdtKeyspace() {
+		return (EReference)getType().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getType_FrozenType() {
+		return (EReference)getType().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getType_CustomType() {
+		return (EAttribute)getType().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getCollectionType() {
+		if (collectionTypeEClass == null) {
+			collectionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(28);
+		}
+		return collectionTypeEClass;
+	}
+
+	@Override
+	public EClass getMapType() {
+		if (mapTypeEClass == null) {
+			mapTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(29);
+		}
+		return mapTypeEClass;
+	}
+
+	@Override
+	public EReference getMapType_T1() {
+		return (EReference)getMapType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMapType_T2() {
+		return (EReference)getMapType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getListType() {
+		if (listTypeEClass == null) {
+			listTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(30);
+		}
+		return listTypeEClass;
+	}
+
+	@Override
+	public EReference getListType_T() {
+		return (EReference)getListType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSetType() {
+		if (setTypeEClass == null) {
+			setTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(31);
+		}
+		return setTypeEClass;
+	}
+
+	@Override
+	public EReference getSetType_T() {
+		return (EReference)getSetType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTupleType() {
+		if (tupleTypeEClass == null) {
+			tupleTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(32);
+		}
+		return tupleTypeEClass;
+	}
+
+	@Override
+	public EReference getTupleType_TupleTypes() {
+		return (EReference)getTupleType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getVectorType() {
+		if (vectorTypeEClass == null) {
+			vectorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(33);
+		}
+		return vectorTypeEClass;
+	}
+
+	@Override
+	public EReference getVectorType_T() {
+		return (EReference)getVectorType().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getVectorType_D() {
+		return (EAttribute)getVectorType().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPrimaryKeyDefinition() {
+		if (primaryKeyDefinitionEClass == null) {
+			primaryKeyDefinitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(34);
+		}
+		return primaryKeyDefinitionEClass;
+	}
+
+	@Override
+	public EAttribute getPrimaryKeyDefinition_Group() {
+		return (EAttribute)getPrimaryKeyDefinition().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPrimaryKeyDefinition_Columns() {
+		return (EReference)getPrimaryKeyDefinition().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTableProperty() {
+		if (tablePropertyEClass == null) {
+			tablePropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(35);
+		}
+		return tablePropertyEClass;
+	}
+
+	@Override
+	public EAttribute getTableProperty_CompactStorage() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Clustering() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTableProperty_Orderings() {
+		return (EReference)getTableProperty().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Vertex() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Label() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Edge() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTableProperty_FromLabel() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getTableProperty_FromPKDefinitions() {
+		return (EReference)getTableProperty().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getTableProperty_ToLabel() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getTableProperty_ToPKDefinitions() {
+		return (EReference)getTableProperty().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Dropped() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getTableProperty_Column() {
+		return (EReference)getTableProperty().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getTableProperty_Type() {
+		return (EReference)getTableProperty().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getTableProperty_Static() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getTableProperty_T() {
+		return (EAttribute)getTableProperty().getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EClass getTableOrdering() {
+		if (tableOrderingEClass == null) {
+			tableOrderingEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(36);
+		}
+		return tableOrderingEClass;
+	}
+
+	@Override
+	public EAttribute getTableOrdering_Order() {
+		return (EAttribute)getTableOrdering().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAlterTableStatement() {
+		if (alterTableStatementEClass == null) {
+			alterTableStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(37);
+		}
+		return alterTableStatementEClass;
+	}
+
+	@Override
+	public EReference getAlterTableStatement_TableKeyword() {
+		return (EReference)getAlterTableStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_Operation() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAlterTableStatement_Types() {
+		return (EReference)getAlterTableStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_Multi() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getAlterTableStatement_RenameOptions() {
+		return (EReference)getAlterTableStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_T() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_Vertex() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_Edge() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getAlterTableStatement_Label() {
+		return (EAttribute)getAlterTableStatement().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EClass getAlterRenameOption() {
+		if (alterRenameOptionEClass == null) {
+			alterRenameOptionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(38);
+		}
+		return alterRenameOptionEClass;
+	}
+
+	@Override
+	public EReference getAlterRenameOption_OldColumn() {
+		return (EReference)getAlterRenameOption().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAlterRenameOption_NewColumn() {
+		return (EReference)getAlterRenameOption().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAlterRenameOption_Vertex() {
+		return (EAttribute)getAlterRenameOption().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getAlterRenameOption_Edge() {
+		return (EAttribute)getAlterRenameOption().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getAlterRenameOption_FromLabel() {
+		return (EAttribute)getAlterRenameOption().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getAlterRenameOption_ToLabel() {
+		return (EAttribute)getAlterRenameOption().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getDropTableStatement() {
+		if (dropTableStatementEClass == null) {
+			dropTableStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(39);
+		}
+		return dropTableStatementEClass;
+	}
+
+	@Override
+	public EReference getDropTableStatement_TableKeyword() {
+		return (EReference)getDropTableStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCreateIndexStatement() {
+		if (createIndexStatementEClass == null) {
+			createIndexStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(40);
+		}
+		return createIndexStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCreateIndexStatement_Custom() {
+		return (EAttribute)getCreateIndexStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCreateIndexStatement_Index() {
+		return (EReference)getCreateIndexStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCreateIndexStatement_IndexColumnDef() {
+		return (EReference)getCreateIndexStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getCreateIndexStatement_IndexClass() {
+		return (EAttribute)getCreateIndexStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getIndexColumnDef() {
+		if (indexColumnDefEClass == null) {
+			indexColumnDefEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(41);
+		}
+		return indexColumnDefEClass;
+	}
+
+	@Override
+	public EAttribute getIndexColumnDef_Keys() {
+		return (EAttribute)getIndexColumnDef().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getIndexColumnDef_Full() {
+		return (EAttribute)getIndexColumnDef().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getIndexColumnDef_Entries() {
+		return (EAttribute)getIndexColumnDef().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getIndexColumnDef_Values() {
+		return (EAttribute)getIndexColumnDef().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDropIndexStatement() {
+		if (dropIndexStatementEClass == null) {
+			dropIndexStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(42);
+		}
+		return dropIndexStatementEClass;
+	}
+
+	@Override
+	public EClass getCreateTriggerStatement() {
+		if (createTriggerStatementEClass == null) {
+			createTriggerStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(43);
+		}
+		return createTriggerStatementEClass;
+	}
+
+	@Override
+	public EReference getCreateTriggerStatement_Trigger() {
+		return (EReference)getCreateTriggerStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCreateTriggerStatement_TriggerClass() {
+		return (EAttribute)getCreateTriggerStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDropTriggerStatement() {
+		if (dropTriggerStatementEClass == null) {
+			dropTriggerStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(44);
+		}
+		return dropTriggerStatementEClass;
+	}
+
+	@Override
+	public EClass getCreateUserStatement() {
+		if (createUserStatementEClass == null) {
+			createUserStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(45);
+		}
+		return createUserStatementEClass;
+	}
+
+	@Override
+	public EReference getCreateUserStatement_User() {
+		return (EReference)getCreateUserStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getReloadSearchIndexStatement() {
+		if (reloadSearchIndexStatementEClass == null) {
+			reloadSearchIndexStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(98);
+		}
+		return reloadSearchIndexStatementEClass;
+	}
+
+	@Override
+	public EReference getReloadSearchIndexStatement_Options() {
+		return (EReference)getReloadSearchIndexStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRebuildSearchIndexStatement() {
+		if (rebuildSearchIndexStatementEClass == null) {
+			rebuildSearchIndexStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(99);
+		}
+		return rebuildSearchIndexStatementEClass;
+	}
+
+	@Override
+	public EReference getRebuildSearchIndexStatement_Options() {
+		return (EReference)getRebuildSearchIndexStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCreateApplicationStatement() {
+		if (createApplicationStatementEClass == null) {
+			createApplicationStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(100);
+		}
+		return createApplicationStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCreateApplicationStatement_Dc() {
+		return (EAttribute)getCreateApplicationStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCreateApplicationStatement_AppName() {
+		return (EAttribute)getCreateApplicationStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCreateApplicationStatement_RawConfProps() {
+		return (EReference)getCreateApplicationStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDropApplicationStatement() {
+		if (dropApplicationStatementEClass == null) {
+			dropApplicationStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(101);
+		}
+		return dropApplicationStatementEClass;
+	}
+
+	@Override
+	public EAttribute getDropApplicationStatement_Dc() {
+		return (EAttribute)getDropApplicationStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDropApplicationStatement_AppId() {
+		return (EAttribute)getDropApplicationStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getAlterApplicationStatement() {
+		if (alterApplicationStatementEClass == null) {
+			alterApplicationStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(102);
+		}
+		return alterApplicationStatementEClass;
+	}
+
+	@Override
+	public EAttribute getAlterApplicationStatement_Dc() {
+		return (EAttribute)getAlterApplicationStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAlterApplicationStatement_AppId() {
+		return (EAttribute)getAlterApplicationStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAlterApplicationStatement_RawConfProps() {
+		return (EReference)getAlterApplicationStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPlanApplicationsStatement() {
+		if (planApplicationsStatementEClass == null) {
+			planApplicationsStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(103);
+		}
+		return planApplicationsStatementEClass;
+	}
+
+	@Override
+	public EAttribute getPlanApplicationsStatement_Dc() {
+		return (EAttribute)getPlanApplicationsStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListApplicationStatement() {
+		if (listApplicationStatementEClass == null) {
+			listApplicationStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(104);
+		}
+		return listApplicationStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListApplicationStatement_Dc() {
+		return (EAttribute)getListApplicationStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListApplicationStatement_AppId() {
+		return (EAttribute)getListApplicationStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getListApplicationsStatement() {
+		if (listApplicationsStatementEClass == null) {
+			listApplicationsStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(105);
+		}
+		return listApplicationsStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListApplicationsStatement_OnlyActive() {
+		return (EAttribute)getListApplicationsStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListApplicationsStatement_Dc() {
+		return (EAttribute)getListApplicationsStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getListApplicationConfigStatement() {
+		if (listApplicationConfigStatementEClass == null) {
+			listApplicationConfigStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(106);
+		}
+		return listApplicationConfigStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListApplicationConfigStatement_Dc() {
+		return (EAttribute)getListApplicationConfigStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListApplicationConfigStatement_AppId() {
+		return (EAttribute)getListApplicationConfigStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getListApplicationConfigStatement_Noredact() {
+		return (EAttribute)getListApplicationConfigStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getListNodeStatement() {
+		if (listNodeStatementEClass == null) {
+			listNodeStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(107);
+		}
+		return listNodeStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListNodeStatement_NodeId() {
+		return (EAttribute)getListNodeStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListNodesStatement() {
+		if (listNodesStatementEClass == null) {
+			listNodesStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(108);
+		}
+		return listNodesStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListNodesStatement_Dc() {
+		return (EAttribute)getListNodesStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDropExecutorStatement() {
+		if (dropExecutorStatementEClass == null) {
+			dropExecutorStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(109);
+		}
+		return dropExecutorStatementEClass;
+	}
+
+	@Override
+	public EAttribute getDropExecutorStatement_Executor() {
+		return (EAttribute)getDropExecutorStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDropExecutorStatement_Dc() {
+		return (EAttribute)getDropExecutorStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDropExecutorStatement_AppId() {
+		return (EAttribute)getDropExecutorStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDropExecutorStatement_RawConfProps() {
+		return (EReference)getDropExecutorStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getListExecutorStatement() {
+		if (listExecutorStatementEClass == null) {
+			listExecutorStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(110);
+		}
+		return listExecutorStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListExecutorStatement_Executor() {
+		return (EAttribute)getListExecutorStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListExecutorStatement_Dc() {
+		return (EAttribute)getListExecutorStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getListExecutorStatement_AppId() {
+		return (EAttribute)getListExecutorStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getListExecutorLogStatement() {
+		if (listExecutorLogStatementEClass == null) {
+			listExecutorLogStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(111);
+		}
+		return listExecutorLogStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_Stream() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_From() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_To() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_Executor() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_Dc() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getListExecutorLogStatement_AppId() {
+		return (EAttribute)getListExecutorLogStatement().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getListExecutorsOfApplicationStatement() {
+		if (listExecutorsOfApplicationStatementEClass == null) {
+			listExecutorsOfApplicationStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(112);
+		}
+		return listExecutorsOfApplicationStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListExecutorsOfApplicationStatement_Dc() {
+		return (EAttribute)getListExecutorsOfApplicationStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getListExecutorsOfApplicationStatement_AppId() {
+		return (EAttribute)getListExecutorsOfApplicationStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getListExecutorsOfNodeStatement() {
+		if (listExecutorsOfNodeStatementEClass == null) {
+			listExecutorsOfNodeStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(113);
+		}
+		return listExecutorsOfNodeStatementEClass;
+	}
+
+	@Override
+	public EAttribute getListExecutorsOfNodeStatement_NodeId() {
+		return (EAttribute)getListExecutorsOfNodeStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAlterApplicationRenewDelegationTokenStatement() {
+		if (alterApplicationRenewDelegationTokenStatementEClass == null) {
+			alterApplicationRenewDelegationTokenStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(114);
+		}
+		return alterApplicationRenewDelegationTokenStatementEClass;
+	}
+
+	@Override
+	public EAttribute getAlterApplicationRenewDelegationTokenStatement_Dc() {
+		return (EAttribute)getAlterApplicationRenewDelegationTokenStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAlterApplicationRenewDelegationTokenStatement_AppId() {
+		return (EAttribute)getAlterApplicationRenewDelegationTokenStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAlterApplicationRenewDelegationTokenStatement_Token() {
+		return (EAttribute)getAlterApplicationRenewDelegationTokenStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getAnalyticsRawConfProp() {
+		if (analyticsRawConfPropEClass == null) {
+			analyticsRawConfPropEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(115);
+		}
+		return analyticsRawConfPropEClass;
+	}
+
+	@Override
+	public EAttribute getAnalyticsRawConfProp_K() {
+		return (EAttribute)getAnalyticsRawConfProp().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAnalyticsRawConfProp_T() {
+		return (EReference)getAnalyticsRawConfProp().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getCreateBackupConfigStatement() {
+		if (createBackupConfigStatementEClass == null) {
+			createBackupConfigStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(116);
+		}
+		return createBackupConfigStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCreateBackupConfigStatement_ConfigName() {
+		return (EAttribute)getCreateBackupConfigStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCreateBackupConfigStatement_Target() {
+		return (EReference)getCreateBackupConfigStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCreateBackupConfigStatement_Stores() {
+		return (EReference)getCreateBackupConfigStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getCreateBackupConfigStatement_Properties() {
+		return (EReference)getCreateBackupConfigStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getAlterBackupConfigStatement() {
+		if (alterBackupConfigStatementEClass == null) {
+			alterBackupConfigStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(117);
+		}
+		return alterBackupConfigStatementEClass;
+	}
+
+	@Override
+	public EAttribute getAlterBackupConfigStatement_ConfigName() {
+		return (EAttribute)getAlterBackupConfigStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAlterBackupConfigStatement_Add() {
+		return (EAttribute)getAlterBackupConfigStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAlterBackupConfigStatement_StoreName() {
+		return (EAttribute)getAlterBackupConfigStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getAlterBackupConfigStatement_Drop() {
+		return (EAttribute)getAlterBackupConfigStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getAlterBackupConfigStatement_Properties() {
+		return (EReference)getAlterBackupConfigStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getDropBackupConfigStatement() {
+		if (dropBackupConfigStatementEClass == null) {
+			dropBackupConfigStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(118);
+		}
+		return dropBackupConfigStatementEClass;
+	}
+
+	@Override
+	public EAttribute getDropBackupConfigStatement_ConfigName() {
+		return (EAttribute)getDropBackupConfigStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListBackupConfigurationsStatement() {
+		if (listBackupConfigurationsStatementEClass == null) {
+			listBackupConfigurationsStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(119);
+		}
+		return listBackupConfigurationsStatementEClass;
+	}
+
+	@Override
+	public EClass getCreateBackupStoreStatement() {
+		if (createBackupStoreStatementEClass == null) {
+			createBackupStoreStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(120);
+		}
+		return createBackupStoreStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCreateBackupStoreStatement_StoreName() {
+		return (EAttribute)getCreateBackupStoreStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCreateBackupStoreStatement_Cls() {
+		return (EAttribute)getCreateBackupStoreStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCreateBackupStoreStatement_Properties() {
+		return (EReference)getCreateBackupStoreStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getAlterBackupStoreStatement() {
+		if (alterBackupStoreStatementEClass == null) {
+			alterBackupStoreStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(121);
+		}
+		return alterBackupStoreStatementEClass;
+	}
+
+	@Override
+	public EAttribute getAlterBackupStoreStatement_StoreName() {
+		return (EAttribute)getAlterBackupStoreStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAlterBackupStoreStatement_Properties() {
+		return (EReference)getAlterBackupStoreStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDropBackupStoreStatement() {
+		if (dropBackupStoreStatementEClass == null) {
+			dropBackupStoreStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(122);
+		}
+		return dropBackupStoreStatementEClass;
+	}
+
+	@Override
+	public EAttribute getDropBackupStoreStatement_StoreName() {
+		return (EAttribute)getDropBackupStoreStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListBackupStoresStatement() {
+		if (listBackupStoresStatementEClass == null) {
+			listBackupStoresStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(123);
+		}
+		return listBackupStoresStatementEClass;
+	}
+
+	@Override
+	public EClass getVerifyBackupStoreStatement() {
+		if (verifyBackupStoreStatementEClass == null) {
+			verifyBackupStoreStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(124);
+		}
+		return verifyBackupStoreStatementEClass;
+	}
+
+	@Override
+	public EAttribute getVerifyBackupStoreStatement_StoreName() {
+		return (EAttribute)getVerifyBackupStoreStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRunBackupStatement() {
+		if (runBackupStatementEClass == null) {
+			runBackupStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(125);
+		}
+		return runBackupStatementEClass;
+	}
+
+	@Override
+	public EAttribute getRunBackupStatement_ConfigName() {
+		return (EAttribute)getRunBackupStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRestoreBackupStatement() {
+		if (restoreBackupStatementEClass == null) {
+			restoreBackupStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(126);
+		}
+		return restoreBackupStatementEClass;
+	}
+
+	@Override
+	public EReference getRestoreBackupStatement_Elements() {
+		return (EReference)getRestoreBackupStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRestoreBackupStatement_Id() {
+		return (EAttribute)getRestoreBackupStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRestoreBackupStatement_StoreName() {
+		return (EAttribute)getRestoreBackupStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRestoreBackupStatement_TargetKeyspace() {
+		return (EReference)getRestoreBackupStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getRestoreFromStoreBackupStatement() {
+		if (restoreFromStoreBackupStatementEClass == null) {
+			restoreFromStoreBackupStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(127);
+		}
+		return restoreFromStoreBackupStatementEClass;
+	}
+
+	@Override
+	public EReference getRestoreFromStoreBackupStatement_Elements() {
+		return (EReference)getRestoreFromStoreBackupStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRestoreFromStoreBackupStatement_Id() {
+		return (EAttribute)getRestoreFromStoreBackupStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRestoreFromStoreBackupStatement_Cls() {
+		return (EAttribute)getRestoreFromStoreBackupStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRestoreFromStoreBackupStatement_Properties() {
+		return (EReference)getRestoreFromStoreBackupStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getRestoreFromStoreBackupStatement_TargetKeyspace() {
+		return (EReference)getRestoreFromStoreBackupStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getListBackupsStatement() {
+		if (listBackupsStatementEClass == null) {
+			listBackupsStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(128);
+		}
+		return listBackupsStatementEClass;
+	}
+
+	@Override
+	public EReference getListBackupsStatement_K() {
+		return (EReference)getListBackupsStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCancelBackupStatement() {
+		if (cancelBackupStatementEClass == null) {
+			cancelBackupStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(129);
+		}
+		return cancelBackupStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCancelBackupStatement_Id() {
+		return (EAttribute)getCancelBackupStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCancelRestoreStatement() {
+		if (cancelRestoreStatementEClass == null) {
+			cancelRestoreStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(130);
+		}
+		return cancelRestoreStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCancelRestoreStatement_Id() {
+		return (EAttribute)getCancelRestoreStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCleanBackupsStatement() {
+		if (cleanBackupsStatementEClass == null) {
+			cleanBackupsStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(131);
+		}
+		return cleanBackupsStatementEClass;
+	}
+
+	@Override
+	public EAttribute getCleanBackupsStatement_ConfigName() {
+		return (EAttribute)getCleanBackupsStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCleanBackupsStatement_StoreName() {
+		return (EAttribute)getCleanBackupsStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSchemaElements() {
+		if (schemaElementsEClass == null) {
+			schemaElementsEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(132);
+		}
+		return schemaElementsEClass;
+	}
+
+	@Override
+	public EReference getSchemaElements_Elements() {
+		return (EReference)getSchemaElements().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSchemaElement() {
+		if (schemaElementEClass == null) {
+			schemaElementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(133);
+		}
+		return schemaElementEClass;
+	}
+
+	@Override
+	public EClass getBackupStoreNames() {
+		if (backupStoreNamesEClass == null) {
+			backupStoreNamesEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(134);
+		}
+		return backupStoreNamesEClass;
+	}
+
+	@Override
+	public EAttribute getBackupStoreNames_StoreNames() {
+		return (EAttribute)getBackupStoreNames().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInsertStatement() {
+		if (insertStatementEClass == null) {
+			insertStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(135);
+		}
+		return insertStatementEClass;
+	}
+
+	@Override
+	public EReference getInsertStatement_JsonInsertPart() {
+		return (EReference)getInsertStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInsertStatement_StandardInsertPart() {
+		return (EReference)getInsertStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getInsertStatement_SyntheticStandardInsertPart() {
+		return (EReference)getInsertStatement().getEStructuralFeatures().get(2);
+	}
+
+	private EClass jSONInsertStatementEClass = null;
+
+	@Override
+	public EClass getJSONInsertStatement() {
+		if (jSONInsertStatementEClass == null) {
+			jSONInsertStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(136);
+		}
+		return jSONInsertStatementEClass;
+	}
+
+	@Override
+	public EReference getJSONInsertStatement_EmbeddJSONString() {
+		return (EReference)getJSONInsertStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getJSONInsertStatement_Default() {
+		return (EAttribute)getJSONInsertStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getJSONInsertStatement_DefaultUnset() {
+		return (EAttribute)getJSONInsertStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getEmbeddedJSONString() {
+		if (embeddedJSONStringEClass == null) {
+			embeddedJSONStringEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(137);
+		}
+		return embeddedJSONStringEClass;
+	}
+
+	@Override
+	public EReference getEmbeddedJSONString_Value() {
+		return (EReference)getEmbeddedJSONString().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getStandardInsertStatement() {
+		if (standardInsertStatementEClass == null) {
+			standardInsertStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(138);
+		}
+		return standardInsertStatementEClass;
+	}
+
+	@Override
+	public EReference getStandardInsertStatement_Terms() {
+		return (EReference)getStandardInsertStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTerm() {
+		if (termEClass == null) {
+			termEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(139);
+		}
+		return termEClass;
+	}
+
+	@Override
+	public EReference getTerm_Value() {
+		return (EReference)getTerm().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTerm_EmbeddedJSONString() {
+		return (EReference)getTerm().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTerm_CastType() {
+		return (EReference)getTerm().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTerm_Term() {
+		return (EReference)getTerm().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTerm_AlternateValue() {
+		return (EReference)getTerm().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getTerm_SourceObject() {
+		return (EReference)getTerm().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getValue() {
+		if (valueEClass == null) {
+			valueEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(140);
+		}
+		return valueEClass;
+	}
+
+	@Override
+	public EReference getValue_Constant() {
+		return (EReference)getValue().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getValue_Collection() {
+		return (EReference)getValue().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getValue_UserType() {
+		return (EReference)getValue().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getValue_TupleLiteral() {
+		return (EReference)getValue().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getValue_Nil() {
+		return (EAttribute)getValue().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getValue_Variable() {
+		return (EAttribute)getValue().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getValue_SourceObject() {
+		return (EReference)getValue().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getCollectionLiteral() {
+		if (collectionLiteralEClass == null) {
+			collectionLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(141);
+		}
+		return collectionLiteralEClass;
+	}
+
+	@Override
+	public EClass getSetLiteral() {
+		if (setLiteralEClass == null) {
+			setLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(142);
+		}
+		return setLiteralEClass;
+	}
+
+	@Override
+	public EReference getSetLiteral_Values() {
+		return (EReference)getSetLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMapLiteral() {
+		if (mapLiteralEClass == null) {
+			mapLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(143);
+		}
+		return mapLiteralEClass;
+	}
+
+	@Override
+	public EReference getMapLiteral_Entries() {
+		return (EReference)getMapLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMapEntry() {
+		if (mapEntryEClass == null) {
+			mapEntryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(144);
+		}
+		return mapEntryEClass;
+	}
+
+	@Override
+	public EReference getMapEntry_Key() {
+		return (EReference)getMapEntry().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMapEntry_Value() {
+		return (EReference)getMapEntry().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getListLiteral() {
+		if (listLiteralEClass == null) {
+			listLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(145);
+		}
+		return listLiteralEClass;
+	}
+
+	@Override
+	public EReference getListLiteral_Values() {
+		return (EReference)getListLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUserTypeLiteral() {
+		if (userTypeLiteralEClass == null) {
+			userTypeLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(146);
+		}
+		return userTypeLiteralEClass;
+	}
+
+	@Override
+	public EReference getUserTypeLiteral_Entries() {
+		return (EReference)getUserTypeLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUserTypeEntry() {
+		if (userTypeEntryEClass == null) {
+			userTypeEntryEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(147);
+		}
+		return userTypeEntryEClass;
+	}
+
+	@Override
+	public EReference getUserTypeEntry_Value() {
+		return (EReference)getUserTypeEntry().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTupleLiteral() {
+		if (tupleLiteralEClass == null) {
+			tupleLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(148);
+		}
+		return tupleLiteralEClass;
+	}
+
+	@Override
+	public EReference getTupleLiteral_Values() {
+		return (EReference)getTupleLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getFunction() {
+		if (functionEClass == null) {
+			functionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(149);
+		}
+		return functionEClass;
+	}
+
+	@Override
+	public EAttribute getFunction_Name() {
+		return (EAttribute)getFunction().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getFunctionArgs() {
+		if (functionArgsEClass == null) {
+			functionArgsEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(150);
+		}
+		return functionArgsEClass;
+	}
+
+	@Override
+	public EReference getFunctionArgs_Args() {
+		return (EReference)getFunctionArgs().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUsingClause() {
+		if (usingClauseEClass == null) {
+			usingClauseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(151);
+		}
+		return usingClauseEClass;
+	}
+
+	@Override
+	public EReference getUsingClause_Options() {
+		return (EReference)getUsingClause().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUsingClauseOption() {
+		if (usingClauseOptionEClass == null) {
+			usingClauseOptionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(152);
+		}
+		return usingClauseOptionEClass;
+	}
+
+	@Override
+	public EAttribute getUsingClauseOption_TimestampOption() {
+		return (EAttribute)getUsingClauseOption().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getUsingClauseOption_Timestamp() {
+		return (EAttribute)getUsingClauseOption().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getUsingClauseOption_TtlOption() {
+		return (EAttribute)getUsingClauseOption().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getUsingClauseOption_Ttl() {
+		return (EAttribute)getUsingClauseOption().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSelectStatement() {
+		if (selectStatementEClass == null) {
+			selectStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(153);
+		}
+		return selectStatementEClass;
+	}
+
+	@Override
+	public EAttribute getSelectStatement_JsonSelect() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSelectStatement_SelectClause() {
+		return (EReference)getSelectStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSelectStatement_WhereClause() {
+		return (EReference)getSelectStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_GroupBy() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSelectStatement_GroupByClause() {
+		return (EReference)getSelectStatement().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_OrderBy() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSelectStatement_Orderings() {
+		return (EReference)getSelectStatement().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_PerPartitionLimit() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_PerPartitionLimitValue() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_Limit() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_LimitValue() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getSelectStatement_AllowFiltering() {
+		return (EAttribute)getSelectStatement().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EClass getSelectClause() {
+		if (selectClauseEClass == null) {
+			selectClauseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(154);
+		}
+		return selectClauseEClass;
+	}
+
+	@Override
+	public EAttribute getSelectClause_Distinct() {
+		return (EAttribute)getSelectClause().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSelectClause_Selectors() {
+		return (EReference)getSelectClause().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSelectClause_All() {
+		return (EAttribute)getSelectClause().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSelector() {
+		if (selectorEClass == null) {
+			selectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(155);
+		}
+		return selectorEClass;
+	}
+
+	@Override
+	public EReference getSelector_UnaliasedSelector() {
+		return (EReference)getSelector().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSelector_Alias() {
+		return (EAttribute)getSelector().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getUnaliasedSelector() {
+		if (unaliasedSelectorEClass == null) {
+			unaliasedSelectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(156);
+		}
+		return unaliasedSelectorEClass;
+	}
+
+	@Override
+	public EAttribute getUnaliasedSelector_SelectorSeparators() {
+		return (EAttribute)getUnaliasedSelector().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getUnaliasedSelector_CountStar() {
+		return (EAttribute)getUnaliasedSelector().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_Writetime() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_Ttl() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_Cast() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_Function() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_Literal() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_CastType() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getUnaliasedSelector_UnaliasedSelector() {
+		return (EReference)getUnaliasedSelector().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EClass getSelectorWritetime() {
+		if (selectorWritetimeEClass == null) {
+			selectorWritetimeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(157);
+		}
+		return selectorWritetimeEClass;
+	}
+
+	@Override
+	public EClass getSelectorTTL() {
+		if (selectorTTLEClass == null) {
+			selectorTTLEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(158);
+		}
+		return selectorTTLEClass;
+	}
+
+	@Override
+	public EClass getSelectorCast() {
+		if (selectorCastEClass == null) {
+			selectorCastEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(159);
+		}
+		return selectorCastEClass;
+	}
+
+	@Override
+	public EReference getSelectorCast_Selector() {
+		return (EReference)getSelectorCast().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSelectorCast_CastType() {
+		return (EAttribute)getSelectorCast().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSelectorFunction() {
+		if (selectorFunctionEClass == null) {
+			selectorFunctionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(160);
+		}
+		return selectorFunctionEClass;
+	}
+
+	@Override
+	public EReference getSelectorFunction_FunctionName() {
+		return (EReference)getSelectorFunction().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSelectorFunction_Args() {
+		return (EReference)getSelectorFunction().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSelectorLiteral() {
+		if (selectorLiteralEClass == null) {
+			selectorLiteralEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(161);
+		}
+		return selectorLiteralEClass;
+	}
+
+	@Override
+	public EReference getSelectorLiteral_Constant() {
+		return (EReference)getSelectorLiteral().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSelectorLiteral_Nil() {
+		return (EAttribute)getSelectorLiteral().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSelectorFunctionArgs() {
+		if (selectorFunctionArgsEClass == null) {
+			selectorFunctionArgsEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(162);
+		}
+		return selectorFunctionArgsEClass;
+	}
+
+	@Override
+	public EReference getSelectorFunctionArgs_Selectors() {
+		return (EReference)getSelectorFunctionArgs().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getWhereClause() {
+		if (whereClauseEClass == null) {
+			whereClauseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(163);
+		}
+		return whereClauseEClass;
+	}
+
+	@Override
+	public EReference getWhereClause_Relations() {
+		return (EReference)getWhereClause().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getBooleanOp() {
+		if (booleanOpEClass == null) {
+			booleanOpEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(164);
+		}
+		return booleanOpEClass;
+	}
+
+	@Override
+	public EAttribute getBooleanOp_Op() {
+		return (EAttribute)getBooleanOp().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRelationOrExpression() {
+		if (relationOrExpressionEClass == null) {
+			relationOrExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(165);
+		}
+		return relationOrExpressionEClass;
+	}
+
+	@Override
+	public EReference getRelationOrExpression_Relation() {
+		return (EReference)getRelationOrExpression().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRelationOrExpression_CustomIndexExpr() {
+		return (EReference)getRelationOrExpression().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getCustomIndexExpression() {
+		if (customIndexExpressionEClass == null) {
+			customIndexExpressionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(166);
+		}
+		return customIndexExpressionEClass;
+	}
+
+	@Override
+	public EReference getCustomIndexExpression_Index() {
+		return (EReference)getCustomIndexExpression().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCustomIndexExpression_Term() {
+		return (EReference)getCustomIndexExpression().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getRelation() {
+		if (relationEClass == null) {
+			relationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(167);
+		}
+		return relationEClass;
+	}
+
+	@Override
+	public EAttribute getRelation_Type() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRelation_Term() {
+		return (EReference)getRelation().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRelation_Token() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getRelation_Columns() {
+		return (EReference)getRelation().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getRelation_IsNotNull() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getRelation_In() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getRelation_Terms() {
+		return (EReference)getRelation().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getRelation_Contains() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getRelation_Key() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getRelation_TermTuples() {
+		return (EReference)getRelation().getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getRelation_TermTuple() {
+		return (EReference)getRelation().getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getRelation_MapEntry() {
+		return (EAttribute)getRelation().getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EReference getRelation_KeyTerm() {
+		return (EReference)getRelation().getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EClass getGroupByClause() {
+		if (groupByClauseEClass == null) {
+			groupByClauseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(168);
+		}
+		return groupByClauseEClass;
+	}
+
+	@Override
+	public EClass getOrderByClause() {
+		if (orderByClauseEClass == null) {
+			orderByClauseEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(169);
+		}
+		return orderByClauseEClass;
+	}
+
+	@Override
+	public EAttribute getOrderByClause_AnnOf() {
+		return (EAttribute)getOrderByClause().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getOrderByClause_T() {
+		return (EReference)getOrderByClause().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getOrderByClause_Reversed() {
+		return (EAttribute)getOrderByClause().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getUpdateStatement() {
+		if (updateStatementEClass == null) {
+			updateStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(170);
+		}
+		return updateStatementEClass;
+	}
+
+	@Override
+	public EAttribute getUpdateStatement_KSet() {
+		return (EAttribute)getUpdateStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getUpdateStatement_Operations() {
+		return (EReference)getUpdateStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getUpdateStatement_WhereClause() {
+		return (EReference)getUpdateStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getUpdateStatement_Condition() {
+		return (EReference)getUpdateStatement().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getColumnOperation() {
+		if (columnOperationEClass == null) {
+			columnOperationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(171);
+		}
+		return columnOperationEClass;
+	}
+
+	@Override
+	public EReference getColumnOperation_Term() {
+		return (EReference)getColumnOperation().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getColumnOperation_PrependSign() {
+		return (EAttribute)getColumnOperation().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getColumnOperation_OtherColumn() {
+		return (EReference)getColumnOperation().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getColumnOperation_AppendSign() {
+		return (EAttribute)getColumnOperation().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getColumnOperation_Shorthand() {
+		return (EAttribute)getColumnOperation().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getColumnOperation_MapList() {
+		return (EAttribute)getColumnOperation().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getColumnOperation_KeyTerm() {
+		return (EReference)getColumnOperation().getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getUpdateCondition() {
+		if (updateConditionEClass == null) {
+			updateConditionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(172);
+		}
+		return updateConditionEClass;
+	}
+
+	@Override
+	public EReference getUpdateCondition_Operations() {
+		return (EReference)getUpdateCondition().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getColumnCondition() {
+		if (columnConditionEClass == null) {
+			columnConditionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(173);
+		}
+		return columnConditionEClass;
+	}
+
+	@Override
+	public EReference getColumnCondition_Column() {
+		return (EReference)getColumnCondition().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getColumnCondition_Type() {
+		return (EAttribute)getColumnCondition().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getColumnCondition_Term() {
+		return (EReference)getColumnCondition().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getColumnCondition_In() {
+		return (EAttribute)getColumnCondition().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getColumnCondition_InValues() {
+		return (EReference)getColumnCondition().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getColumnCondition_KeyTerm() {
+		return (EReference)getColumnCondition().getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getSingleColumnInValues() {
+		if (singleColumnInValuesEClass == null) {
+			singleColumnInValuesEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(174);
+		}
+		return singleColumnInValuesEClass;
+	}
+
+	@Override
+	public EReference getSingleColumnInValues_Terms() {
+		return (EReference)getSingleColumnInValues().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDeleteStatement() {
+		if (deleteStatementEClass == null) {
+			deleteStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(175);
+		}
+		return deleteStatementEClass;
+	}
+
+	@Override
+	public EReference getDeleteStatement_Selections() {
+		return (EReference)getDeleteStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDeleteStatement_WhereClause() {
+		return (EReference)getDeleteStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDeleteStatement_Condition() {
+		return (EReference)getDeleteStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDeleteOp() {
+		if (deleteOpEClass == null) {
+			deleteOpEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(176);
+		}
+		return deleteOpEClass;
+	}
+
+	@Override
+	public EReference getDeleteOp_Term() {
+		return (EReference)getDeleteOp().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTruncateStatement() {
+		if (truncateStatementEClass == null) {
+			truncateStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(177);
+		}
+		return truncateStatementEClass;
+	}
+
+	@Override
+	public EClass getBatchStatement() {
+		if (batchStatementEClass == null) {
+			batchStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(178);
+		}
+		return batchStatementEClass;
+	}
+
+	@Override
+	public EAttribute getBatchStatement_Unlogged() {
+		return (EAttribute)getBatchStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBatchStatement_Counter() {
+		return (EAttribute)getBatchStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getBatchStatement_Statements() {
+		return (EReference)getBatchStatement().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDescribeStatement() {
+		if (describeStatementEClass == null) {
+			describeStatementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://www.datastax.com/studio/ide/cql/Cql").getEClassifiers().get(179);
+		}
+		return describeStatementEClass;
+	}
+
+	@Override
+	public EAttribute getDescribeStatement_DescribeAllFunctions() {
+		return (EAttribute)getDescribeStatement().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDescribeStatement_DescribeAllAggregates() {
+		return (EAttribute)getDescribeStatement().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDescribeStatement_DescribeAllTypes() {
+		return (EAttribute)getDescribeStatement().getEStructuralFeatures().get(2);
+	}
+
 } //CqlPackageImpl

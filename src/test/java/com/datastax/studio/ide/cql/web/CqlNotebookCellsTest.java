@@ -1,0 +1,22 @@
+package com.datastax.studio.ide.cql.web;
+
+import org.eclipse.xtext.web.server.IServiceContext;
+import org.junit.Test;
+
+/**
+ * Each request of a session is a new notebook cell (connection,graphName,keyspace,notebook,N,cellN.cql),
+ * and a cell sees the schema changes of the cells before it.
+ */
+public class CqlNotebookCellsTest extends CqlWebTestBase {
+
+    private static final String SELECT = "SELECT id FROM ks.orders;";
+
+    @Test
+    public void laterCellSeesTableCreatedByEarlierCell() {
+        assertIssue(SELECT, error("Table orders doesn't exist in Keyspace ks"), contextWithSchema());
+
+        IServiceContext notebook = contextWithSchema();
+        assertNoIssues("CREATE TABLE ks.orders (id int PRIMARY KEY);", notebook);
+        assertNoIssues(SELECT, notebook);
+    }
+}
