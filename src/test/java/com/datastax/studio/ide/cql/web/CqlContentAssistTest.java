@@ -2,6 +2,7 @@ package com.datastax.studio.ide.cql.web;
 
 import java.util.Optional;
 
+import org.eclipse.xtext.ide.editor.contentassist.ContentAssistEntry;
 import org.junit.Test;
 
 /**
@@ -11,11 +12,15 @@ public class CqlContentAssistTest extends CqlWebTestBase {
 
     @Test
     public void proposesStatementKeywords() {
-        assertContentAssistResult("|", Optional.empty(), true, "SELECT");
+        assertContentAssistResult("|", Optional.empty(), true, "SELECT ", "INSERT INTO ");
     }
 
     @Test
     public void proposesTablesOfTheSchema() {
-        assertContentAssistResult("SELECT * FROM ks.|", Optional.empty(), true, contextWithSchema(), "users");
+        ContentAssistEntry users = new ContentAssistEntry();
+        users.setPrefix("");
+        users.setProposal("users");
+        users.setDescription("users (table)");
+        assertContentAssistResult("SELECT * FROM ks.|", Optional.empty(), true, contextWithSchema(), users);
     }
 }

@@ -9,11 +9,11 @@ import org.junit.Test;
  */
 public class CqlNotebookCellsTest extends CqlWebTestBase {
 
-    private static final String SELECT = "SELECT id FROM ks.orders;";
+    private static final String SELECT = "SELECT * FROM ks.orders;";
 
     @Test
     public void laterCellSeesTableCreatedByEarlierCell() {
-        assertIssue(SELECT, error("Table orders doesn't exist in Keyspace ks"), contextWithSchema());
+        assertIssue(SELECT, error("Table orders doesn't exist in keyspace ks"), contextWithSchema());
 
         IServiceContext notebook = contextWithSchema();
         assertNoIssues("CREATE TABLE ks.orders (id int PRIMARY KEY);", notebook);

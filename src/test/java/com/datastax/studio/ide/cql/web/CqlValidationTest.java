@@ -16,7 +16,7 @@ public class CqlValidationTest extends CqlWebTestBase {
 
     @Test
     public void reportsUnknownTable() {
-        assertIssue("SELECT * FROM ks.nope;", error("Table nope doesn't exist in Keyspace ks"), contextWithSchema());
+        assertIssue("SELECT * FROM ks.nope;", error("Table nope doesn't exist in keyspace ks"), contextWithSchema());
     }
 
     @Test
