@@ -234,8 +234,10 @@ public class SchemaFunction extends AbstractKeyspaceSchemaElement {
         return sb.append(")").toString();
     }
 
-    // Drops each "frozen<" and the ">" that closes it.
-    private static String withoutFrozen(String text) {
+    /**
+     * Drops each <code>frozen&lt;</code> and the <code>&gt;</code> that closes it.
+     */
+    public static String withoutFrozen(String text) {
         StringBuilder sb = new StringBuilder();
         Deque<Boolean> openedByFrozen = new ArrayDeque<>();
         int i = 0;

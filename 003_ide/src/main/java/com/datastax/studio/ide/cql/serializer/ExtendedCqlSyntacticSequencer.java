@@ -13,50 +13,45 @@ public class ExtendedCqlSyntacticSequencer extends CqlSyntacticSequencer {
 
 	@Override
 	protected String getAllowFilteringToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "ALLOW FILTERING";
+		return tokenOr(node, "ALLOW FILTERING");
 	}
 
 	@Override
 	protected String getGroupByToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "GROUP BY";
+		return tokenOr(node, "GROUP BY");
 	}
 
 	@Override
 	protected String getIfExistsToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "IF EXISTS";
+		return tokenOr(node, "IF EXISTS");
 	}
 
 	@Override
 	protected String getIfNotExistsToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "IF NOT EXISTS";
+		return tokenOr(node, "IF NOT EXISTS");
 	}
 
 	@Override
 	protected String getIsNotNullToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "IS NOT NULL";
+		return tokenOr(node, "IS NOT NULL");
 	}
 
 	@Override
 	protected String getListClusterStatementToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		if (node != null)
-			return getTokenText(node);
-		return "LIST CLUSTER";
+		return tokenOr(node, "LIST CLUSTER");
 	}
 
 	@Override
 	protected String getOrderByToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		return tokenOr(node, "ORDER BY");
+	}
+
+	/**
+	 * The node's text when there is a node, else the given words.
+	 */
+	private String tokenOr(INode node, String words) {
 		if (node != null)
 			return getTokenText(node);
-		return "ORDER BY";
+		return words;
 	}
 }

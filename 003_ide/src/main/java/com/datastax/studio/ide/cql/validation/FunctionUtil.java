@@ -143,7 +143,7 @@ public class FunctionUtil {
             if (type == null) {
                 type = UnknownCqlDataType.INSTANCE;
             }
-            types.add(withoutFrozen(type.toString()));
+            types.add(SchemaFunction.withoutFrozen(type.toString()));
         }
         return StringUtils.join(types, ", ");
     }
@@ -173,35 +173,6 @@ public class FunctionUtil {
         builder.append(")");
         if (addEditPositions) {
             entry.setEscapePosition(builder.length());
-        }
-        return builder.toString();
-    }
-
-    /**
-     * Drops each <code>frozen&lt;</code> and the <code>&gt;</code> that closes it.
-     */
-    private static String withoutFrozen(String text) {
-        StringBuilder builder = new StringBuilder();
-        LinkedList<Boolean> openedByFrozen = new LinkedList<>();
-        int i = 0;
-        while (i < text.length()) {
-            if (text.regionMatches(true, i, "frozen<", 0, "frozen<".length())) {
-                openedByFrozen.push(Boolean.TRUE);
-                i += "frozen<".length();
-                continue;
-            }
-            char c = text.charAt(i);
-            if (c == '<') {
-                openedByFrozen.push(Boolean.FALSE);
-                builder.append(c);
-            } else if (c == '>') {
-                if (openedByFrozen.isEmpty() || !openedByFrozen.pop()) {
-                    builder.append(c);
-                }
-            } else {
-                builder.append(c);
-            }
-            i++;
         }
         return builder.toString();
     }

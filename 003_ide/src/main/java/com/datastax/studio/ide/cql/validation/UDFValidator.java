@@ -6,7 +6,7 @@ import com.datastax.studio.ide.cql.cql.CreateFunctionStatement;
 import com.datastax.studio.ide.cql.cql.FunctionDeclarationStatement;
 import com.datastax.studio.ide.cql.cql.StatementsWithIfNotExists;
 import com.datastax.studio.ide.cql.cql.StatementsWithOrReplace;
-import com.datastax.studio.ide.cql.cql.Type;
+import com.datastax.studio.ide.cql.util.FrozenHelper;
 import com.datastax.studio.ide.schema.CqlConstants;
 
 import org.eclipse.xtext.validation.Check;
@@ -34,13 +34,13 @@ public class UDFValidator extends UtilityValidator {
     @Check
     public void frozenFunctionArguments(CreateFunctionStatement stmt) {
         for (int i = 0; i < stmt.getFunctionParameters().size(); i++) {
-            if (isFrozen(stmt.getFunctionParameters().get(i).getType())) {
+            if (FrozenHelper.isFrozenType(stmt.getFunctionParameters().get(i).getType())) {
                 error("The function arguments should not be frozen; remove the frozen<> modifier",
                         CqlPackage.eINSTANCE.getCreateFunctionStatement_FunctionParameters(), i,
                         CqlConstants.FROZEN_IS_NOT_ALLOWED_ON_FUNCTION_ARGUMENTS);
             }
         }
-        if (isFrozen(stmt.getReturnType())) {
+        if (FrozenHelper.isFrozenType(stmt.getReturnType())) {
             error("The function return type should not be frozen; remove the frozen<> modifier",
                     CqlPackage.eINSTANCE.getCreateFunctionStatement_ReturnType(),
                     CqlConstants.FROZEN_IS_NOT_ALLOWED_ON_FUNCTION_ARGUMENTS);
@@ -50,15 +50,11 @@ public class UDFValidator extends UtilityValidator {
     @Check
     public void frozenAggregateArguments(CreateAggregateFunctionStatement stmt) {
         for (int i = 0; i < stmt.getFunctionParameterTypes().size(); i++) {
-            if (isFrozen(stmt.getFunctionParameterTypes().get(i))) {
+            if (FrozenHelper.isFrozenType(stmt.getFunctionParameterTypes().get(i))) {
                 error("The function arguments should not be frozen; remove the frozen<> modifier",
                         CqlPackage.eINSTANCE.getCreateAggregateFunctionStatement_FunctionParameterTypes(), i,
                         CqlConstants.FROZEN_IS_NOT_ALLOWED_ON_FUNCTION_ARGUMENTS);
             }
         }
-    }
-
-    private boolean isFrozen(Type type) {
-        return type != null && type.getFrozenType() != null;
     }
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.apache.commons.lang3.StringUtils;
 import org.eclipse.emf.common.util.EList;
@@ -49,7 +50,7 @@ public class WhereClauseValidator extends UtilityValidator {
                 tokenRestriction = true;
                 continue;
             }
-            if (!restrictsPartitionKey(rel, tableMeta)) {
+            if (!restrictsAny(rel, tableMeta::isPartitionKeyContain)) {
                 continue;
             }
             if (isEqual(rel) || isIn(rel)) {
@@ -83,7 +84,7 @@ public class WhereClauseValidator extends UtilityValidator {
                 // Without the whole partition key, clustering restrictions filter every partition.
                 for (int i = 0; i < relations.size(); i++) {
                     Relation rel = relations.get(i);
-                    if (!rel.isToken() && restrictsClusteringKey(rel, tableMeta)) {
+                    if (!rel.isToken() && restrictsAny(rel, tableMeta::isClusteringKeyContain)) {
                         error("Clustering columns used in where clauses must have ALLOW FILTERING when the partition key is not restricted",
                                 CqlPackage.eINSTANCE.getWhereClause_Relations(), i,
                                 CqlConstants.CLUSTERING_COLUMNS_USED_IN_WHERE_CLAUSES_MUST_HAVE_ALLOW_FILTERING);
@@ -270,24 +271,16 @@ public class WhereClauseValidator extends UtilityValidator {
         return restrictions;
     }
 
-    private boolean restrictsPartitionKey(Relation rel, Table tableMeta) {
+    /**
+     * True when the relation restricts a column the test accepts (a partition or clustering key
+     * column).
+     */
+    private boolean restrictsAny(Relation rel, Predicate<String> keyColumn) {
         if (rel.getColumn() == null && rel.getColumns() == null) {
             return false;
         }
         for (String name : getRelationColumnNames(rel)) {
-            if (tableMeta.isPartitionKeyContain(name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private boolean restrictsClusteringKey(Relation rel, Table tableMeta) {
-        if (rel.getColumn() == null && rel.getColumns() == null) {
-            return false;
-        }
-        for (String name : getRelationColumnNames(rel)) {
-            if (tableMeta.isClusteringKeyContain(name)) {
+            if (keyColumn.test(name)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package com.datastax.studio.ide.schema.options;
 
+import com.datastax.studio.ide.cql.util.ModelUtil;
+
 /**
  * An option whose value names a server class, written either by its simple name or by its fully
  * qualified name (compaction strategies, compression algorithms, replication strategies).
@@ -14,10 +16,15 @@ public interface ClassOption {
      * True when the option value, with its quotes stripped, is the simple or the fully qualified
      * name.
      */
-    boolean matches(String optionValue);
+    default boolean matches(String optionValue) {
+        optionValue = ModelUtil.stripName(optionValue);
+        return optionValue.equals(getSimpleName()) || optionValue.equals(getFullyQualifiedName());
+    }
 
     /**
      * True when the option value, with its quotes stripped, is the fully qualified name.
      */
-    boolean matchesFQDN(String optionValue);
+    default boolean matchesFQDN(String optionValue) {
+        return ModelUtil.stripName(optionValue).equals(getFullyQualifiedName());
+    }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Function;
 
 /**
  * Reads and writes option beans (KeyspaceOptions, TableOptions, TableCaching, TableCompaction,
@@ -29,6 +30,36 @@ import java.util.Objects;
 public final class OptionsHelper {
 
     private OptionsHelper() {
+    }
+
+    //------------------
+    // ENUM OPTION VALUES
+    //------------------
+
+    /**
+     * The constant whose name equals the given one, ignoring case (for the lookup methods of
+     * enum options). An unknown name throws IllegalArgumentException.
+     */
+    static <E extends Enum<E>> E lookupIgnoringCase(E[] values, String name) {
+        for (E value : values) {
+            if (value.name().equalsIgnoreCase(name)) {
+                return value;
+            }
+        }
+        throw new IllegalArgumentException("No enum constant found for name: " + name);
+    }
+
+    /**
+     * Whether the lookup accepts the option value with its quotes stripped. A null value or an
+     * unknown name returns false instead of throwing.
+     */
+    static boolean isValidOptionValue(String optionValue, Function<String, ?> lookup) {
+        try {
+            lookup.apply(ModelUtil.stripName(optionValue));
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     //------------------

@@ -1,7 +1,5 @@
 package com.datastax.studio.ide.schema.options;
 
-import com.datastax.studio.ide.cql.util.ModelUtil;
-
 /**
  * Keyspace replication strategies, by simple class name and full class name.
  */
@@ -32,18 +30,6 @@ public enum ReplicationStrategy implements ClassOption {
         return fqdn;
     }
 
-    @Override
-    public boolean matches(String strategy) {
-        strategy = ModelUtil.stripName(strategy);
-        return strategy.equals(simpleName) || strategy.equals(fqdn);
-    }
-
-    @Override
-    public boolean matchesFQDN(String strategy) {
-        strategy = ModelUtil.stripName(strategy);
-        return strategy.equals(fqdn);
-    }
-
     /**
      * Accepts the enum constant name, the full name or the simple name, all case-sensitive. The
      * name is not stripped here, so callers must strip it first.
@@ -63,11 +49,6 @@ public enum ReplicationStrategy implements ClassOption {
      * A null value or an unknown name returns false instead of throwing.
      */
     public static boolean isValidFromOptionValue(String optionValue) {
-        try {
-            lookup(ModelUtil.stripName(optionValue));
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        return OptionsHelper.isValidOptionValue(optionValue, ReplicationStrategy::lookup);
     }
 }

@@ -9,57 +9,31 @@ import com.datastax.studio.ide.cql.cql.Value;
 import com.datastax.studio.ide.cql.validation.assignment.AssignabilityType;
 import com.datastax.studio.ide.schema.Keyspace;
 import com.datastax.studio.ide.schema.Schema;
-import com.datastax.studio.ide.schema.UserType;
 
 /**
  * The CQL list&lt;element&gt; type.
  */
-public class ListCqlDataType extends ComplexCqlDataType
+public class ListCqlDataType extends ElementCollectionCqlDataType
 {
-    private final CqlDataType elementType;
-
     public ListCqlDataType(CqlDataType elementType)
     {
-        this.elementType = elementType;
-    }
-
-    public CqlDataType getElementType()
-    {
-        return elementType;
+        super(elementType);
     }
 
     @Override
-    public boolean isCollection()
+    protected String keyword()
     {
-        return true;
-    }
-
-    @Override
-    public boolean isReachableFrom(UserType userType)
-    {
-        return elementType != null && elementType.isReachableFrom(userType);
-    }
-
-    @Override
-    protected String toUnfrozenString()
-    {
-        return "list<" + canonical(elementType) + ">";
+        return "list";
     }
 
     @Override
     protected Type toUnfrozenGrammarType()
     {
         ListType listType = CqlFactory.eINSTANCE.createListType();
-        listType.setT(grammar(elementType));
+        listType.setT(grammar(getElementType()));
         Type type = CqlFactory.eINSTANCE.createType();
         type.setCollectionType(listType);
         return type;
-    }
-
-    @Override
-    protected boolean componentsEqual(ComplexCqlDataType other)
-    {
-        return same(elementType, ((ListCqlDataType) other).elementType);
     }
 
     /**
@@ -70,23 +44,7 @@ public class ListCqlDataType extends ComplexCqlDataType
     {
         CollectionLiteral collection = termValue == null ? null : termValue.getCollection();
         if (collection instanceof ListLiteral)
-            return testTerms(elementType, ((ListLiteral) collection).getValues(), schema, ks);
+            return testTerms(getElementType(), ((ListLiteral) collection).getValues(), schema, ks);
         return AssignabilityType.NOT_ASSIGNABLE;
-    }
-
-    @Override
-    public boolean isCompatibleWith(CqlDataType previous)
-    {
-        if (previous == null || getClass() != previous.getClass() || isFrozen() != previous.isFrozen())
-            return false;
-        return compatible(elementType, ((ListCqlDataType) previous).elementType);
-    }
-
-    @Override
-    public boolean isValueCompatibleWith(CqlDataType other)
-    {
-        if (other == null || getClass() != other.getClass())
-            return false;
-        return valueCompatible(elementType, ((ListCqlDataType) other).elementType);
     }
 }
