@@ -4,6 +4,7 @@ import com.datastax.studio.ide.cql.context.CqlContext;
 import com.datastax.studio.ide.cql.context.CqlContextCache;
 import com.datastax.studio.ide.cql.context.CqlContextProvider;
 import com.datastax.studio.ide.cql.context.ResourceURIBasedCqlContextCache;
+import com.datastax.studio.ide.cql.conversion.CqlValueConverterService;
 import com.datastax.studio.ide.cql.formatting.CqlFormatter;
 import com.datastax.studio.ide.cql.parser.CustomCqlParser;
 import com.datastax.studio.ide.cql.parser.antlr.lexer.InternalCqlLexer;
@@ -15,6 +16,7 @@ import com.datastax.studio.ide.cql.validation.SyntaxErrorMessageProviderCustom;
 import com.google.inject.Binder;
 import com.google.inject.Provider;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.formatting.IFormatter;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.parser.IEncodingProvider;
@@ -121,6 +123,15 @@ public class CqlRuntimeModule extends AbstractCqlRuntimeModule {
     @Override
     public Class<? extends IFormatter> bindIFormatter() {
         return CqlFormatter.class;
+    }
+
+    /**
+     * Lets the serializer tell a rule's alternatives apart by their keyword values, e.g. ALTER TABLE's
+     * ADD from its ALTER ... TYPE.
+     */
+    @Override
+    public Class<? extends IValueConverterService> bindIValueConverterService() {
+        return CqlValueConverterService.class;
     }
 
 }

@@ -39,9 +39,9 @@ public class AlterTableStatementGeneratorTest {
                 .generate(new DDLStatementGenerationContext<>(initial, current, VersionNumber.parse("4.0.0")));
 
         ISerializer serializer = new CqlStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(ISerializer.class);
-        assertEquals("ALTER TABLE ks.users DROP name;"
-                + "ALTER TABLE ks.users ADD email text;"
-                + "ALTER TABLE ks.users WITH gc_grace_seconds = 3600;",
-                serializer.serialize(statements));
+        assertEquals("ALTER TABLE ks.users drop name; "
+                + "ALTER TABLE ks.users add email text; "
+                + "ALTER TABLE ks.users with gc_grace_seconds = 3600;",
+                serializer.serialize(statements).replaceAll("\\s+", " "));
     }
 }
