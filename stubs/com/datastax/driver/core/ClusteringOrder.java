@@ -1,5 +1,5 @@
 /*
- * Stands in for the DataStax Java driver enum com.datastax.driver.core.ClusteringOrder.
+ * Stands in for the database driver's enum com.datastax.driver.core.ClusteringOrder.
  * Written from its only caller in this tree (Table.ClusteringOrder.valueof).
  */
 package com.datastax.driver.core;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the DataStax Java driver class com.datastax.driver.core.DataType.
+ * Stands in for the database driver's class com.datastax.driver.core.DataType.
  * Written from its callers in this tree: only the nested enum Name is used
  * (CqlSchemaResourceMapper looks constants up by name() and switches on them).
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for the DataStax Java driver class com.datastax.driver.core.Duration.
+ * Stands in for the database driver's class com.datastax.driver.core.Duration.
  * Written from its only caller in this tree (DurationCqlDataType.validate), which needs
  * from(String) to throw IllegalArgumentException for text that is not a CQL duration.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for the DataStax Java driver class com.datastax.driver.core.VersionNumber.
+ * Stands in for the database driver's class com.datastax.driver.core.VersionNumber.
  * Written from its callers in this tree: parse, getMajor, getMinor, compareTo, equals,
  * hashCode and toString.
  */
