@@ -23,4 +23,13 @@ public class CqlContentAssistTest extends CqlWebTestBase {
         users.setDescription("users (table)");
         assertContentAssistResult("SELECT * FROM ks.|", Optional.empty(), true, contextWithSchema(), users);
     }
+
+    @Test
+    public void proposesColumnsAsJsonKeys() {
+        ContentAssistEntry id = new ContentAssistEntry();
+        id.setPrefix("");
+        id.setProposal("\"id\"");
+        id.setDescription("id int (column)");
+        assertContentAssistResult("INSERT INTO ks.users JSON '{|", Optional.empty(), true, contextWithSchema(), id);
+    }
 }
