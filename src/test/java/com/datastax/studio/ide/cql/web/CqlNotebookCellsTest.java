@@ -18,5 +18,11 @@ public class CqlNotebookCellsTest extends CqlWebTestBase {
         IServiceContext notebook = contextWithSchema();
         assertNoIssues("CREATE TABLE ks.orders (id int PRIMARY KEY);", notebook);
         assertNoIssues(SELECT, notebook);
+
+        assertNoIssues("CREATE MATERIALIZED VIEW ks.by_name AS SELECT * FROM ks.users"
+                + " WHERE name IS NOT NULL AND id IS NOT NULL PRIMARY KEY (name, id);", notebook);
+        assertNoIssues("SELECT * FROM ks.by_name;", notebook);
+        assertNoIssues("DROP MATERIALIZED VIEW ks.by_name;", notebook);
+        assertIssue("SELECT * FROM ks.by_name;", error("Table by_name doesn't exist in keyspace ks"), notebook);
     }
 }

@@ -872,7 +872,9 @@ public class ChangeSchema {
     public static void of(DropMaterializedViewStatement stmt, Schema modelSchema, int statementIndex) {
         Keyspace ksMeta = modelSchema.getKeyspace(stmt.getKeyspace());
         if (ksMeta != null && stmt.getView() != null) {
-            ksMeta.removeView(ModelUtil.stripName(stmt.getView().getName()));
+            String viewName = ModelUtil.stripName(stmt.getView().getName());
+            ksMeta.removeView(viewName);
+            ksMeta.removeTable(ksMeta.getTable(viewName));
         }
     }
     
