@@ -73,6 +73,7 @@ public class CqlComposedValidatorsTest extends CqlWebTestBase {
     public void relation() {
         rejected("SELECT * FROM ks.users WHERE id IN (1, null);", "Invalid null value for IN restriction");
         accepted("SELECT * FROM ks.users WHERE id IN (1, 2);");
+        accepted("SELECT * FROM ks.users WHERE token(id) > token(5);");
     }
 
     @Test

@@ -92,7 +92,8 @@ public class FunctionUtil {
      * requireExactMatch every argument must be of the parameter's type exactly (DROP FUNCTION, a
      * function that already exists); otherwise a weakly assignable argument is enough, and a
      * function that matches exactly is the only result. A function whose only parameter is of
-     * unknown type (toJson, fromJson) accepts any arguments.
+     * unknown type (toJson, fromJson) accepts any arguments, and so does token, whose arguments
+     * are the partition key's columns.
      */
     public static List<SchemaFunction> findMatchingFunctions(Function function, List<Assignment> args,
             Schema schema, boolean requireExactMatch) {
@@ -100,7 +101,8 @@ public class FunctionUtil {
         Keyspace ks = schema == null || function == null ? null : functionKeyspace(schema, function);
         for (SchemaFunction candidate : findFunctionsByName(function, schema)) {
             List<FunctionParameter> parameters = candidate.getFunctionParameters();
-            if (parameters.size() == 1 && parameters.get(0).getType() instanceof UnknownCqlDataType) {
+            if (candidate.getName().equalsIgnoreCase("token")
+                    || parameters.size() == 1 && parameters.get(0).getType() instanceof UnknownCqlDataType) {
                 compatible.add(candidate);
                 continue;
             }
