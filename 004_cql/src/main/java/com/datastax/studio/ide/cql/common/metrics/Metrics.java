@@ -25,7 +25,7 @@ public class Metrics
 
     public static final String SECONDS_SINCE_START_METRIC_NAME = "seconds_since_start";
 
-    private static final Timer timer = new Timer();
+    private static final Timer timer = new Timer(true);
 
     /**
      * Captured once at class load; seconds_since_start is measured from here, not from init().
