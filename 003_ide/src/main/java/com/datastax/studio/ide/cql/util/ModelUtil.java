@@ -161,8 +161,11 @@ public class ModelUtil {
 		} else if(stmt instanceof AlterMaterializedViewStatement) {
 			// A view has no table reference, so a detached TableEntity carrying only the view name
 			// is built; it has no container and does not resolve to a real table.
+			ViewEntity alteredView = ((AlterMaterializedViewStatement)stmt).getView();
+			if(alteredView == null)
+				return null;
 			TableEntity view = CqlFactory.eINSTANCE.createTableEntity();
-			view.setName(((AlterMaterializedViewStatement)stmt).getView().getName());
+			view.setName(alteredView.getName());
 			return view;
 		}
 		Resource r = getResource(stmt);
