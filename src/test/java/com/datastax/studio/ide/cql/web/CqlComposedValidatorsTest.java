@@ -57,6 +57,14 @@ public class CqlComposedValidatorsTest extends CqlWebTestBase {
     }
 
     @Test
+    public void alterTableStatement() {
+        String view = "CREATE MATERIALIZED VIEW ks.by_name AS SELECT id, name FROM ks.users "
+            + "WHERE id IS NOT NULL AND name IS NOT NULL PRIMARY KEY (name, id);\n";
+        rejected(view + "ALTER TABLE ks.users DROP name;", "Cannot drop column because it's used in a Materialized View");
+        accepted(view + "ALTER TABLE ks.users ALTER name TYPE varchar;");
+    }
+
+    @Test
     public void createDropTypeStatement() {
         rejected("CREATE TYPE ks.addr (street text, street int);", "Duplicate field name street in type addr");
         accepted("CREATE TYPE ks.addr (street text, zip int);");

@@ -169,8 +169,8 @@ public class AlterTableStatementValidator extends UtilityValidator {
 	public void cannotDropTableColumnIfUsedInMaterializedView(AlterTableStatement stmt) {
 		if (stmt == null || stmt.getColumns() == null || stmt.getColumns().size() == 0) return;
 		
-		// The operation is not checked, so a column of any ALTER form (ADD, ALTER, DROP) that a
-		// view also has is reported.
+		if (!"drop".equalsIgnoreCase(stmt.getOperation())) return;
+		// Only DROP is checked, so a dropped column that a view also has is reported.
 		for (int i = 0; i < stmt.getColumns().size(); i++) {
 			String columnName = ModelUtil.stripName(stmt.getColumns().get(i).getName());
 			Table table = getTableMeta(stmt);
