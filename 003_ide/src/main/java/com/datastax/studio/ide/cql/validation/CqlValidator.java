@@ -413,7 +413,7 @@ public class CqlValidator extends AbstractCqlValidator {
 			String udtKeyspaceName = udtKeyspace != null ? udtKeyspace.getName() : stmtKeyspaceName;
 			
 			// User types from the system keyspace are allowed inside function DDL
-			if (!udtKeyspaceName.equalsIgnoreCase(stmtKeyspaceName) ) {
+			if (!StringUtils.equalsIgnoreCase(udtKeyspaceName, stmtKeyspaceName) ) {
 				// The one exception: function DDL may use user types from the system keyspace.
 				if (!(ModelUtil.containedInFunctionDDL(type) && udtKeyspaceName.equalsIgnoreCase("system"))) {
 					error(String.format("Statement on keyspace %s cannot refer to a user type in keyspace %s; user types can "
