@@ -26,9 +26,9 @@ public class CreateDropIndexStatementValidator extends UtilityValidator {
 	@Check
 	public void indexOnCounter(CreateIndexStatement stmt) {
 		Table tableMeta = getTableMeta(stmt);
-		// getIndexColumnDef() is dereferenced without a null check here, unlike
+		// getIndexColumnDef() is checked for null here, as in
 		// checkDuplicateIndex_after_3_0_0.
-		if (tableMeta == null || stmt.getIndexColumnDef().getColumn() == null) return;
+		if (tableMeta == null || stmt.getIndexColumnDef() == null || stmt.getIndexColumnDef().getColumn() == null) return;
 
 		Column columnMeta = tableMeta.getColumn(ModelUtil.stripName(stmt.getIndexColumnDef().getColumn().getName()));
 		
