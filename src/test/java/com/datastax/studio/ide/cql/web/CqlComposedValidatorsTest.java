@@ -71,6 +71,13 @@ public class CqlComposedValidatorsTest extends CqlWebTestBase {
     }
 
     @Test
+    public void createTableStatement() {
+        rejected("CREATE TABLE ks.t (k int, PRIMARY KEY (k), s int static);",
+            "Static columns are only useful (and thus allowed) if the table has at least one clustering column");
+        accepted("CREATE TABLE ks.t (k int, c int, PRIMARY KEY (k, c), s int static);");
+    }
+
+    @Test
     public void deleteStatement() {
         rejected("DELETE id FROM ks.users WHERE id = 1;",
             "Invalid identifier id for deletion (should not be a PRIMARY KEY part)");

@@ -263,7 +263,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				// first column with that name is used; duplicate names are reported by
 				// checkCreateDuplicateColumnName.
 				Optional<ColumnDef> maybeColumnDef = stmt.getColumnDefinitions().stream()
-						.filter(c -> col.getName().equals(c.getColumn().getName()))
+						.filter(c -> c.getColumn() != null && col.getName().equals(c.getColumn().getName()))
 						.findFirst();
 				
 				if(maybeColumnDef.isPresent()) {
@@ -479,7 +479,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 		if (hasStaticColumn && !hasClusteringColumns) {
 			for (int colIndex = 0; colIndex < stmt.getColumnDefinitions().size(); colIndex++) {
 				ColumnDef colDef = stmt.getColumnDefinitions().get(colIndex);
-				if (colDef != null && colDef.getColumn().getName() != null && colDef.isStaticColumn()) {
+				if (colDef != null && colDef.getColumn() != null && colDef.getColumn().getName() != null && colDef.isStaticColumn()) {
 					error("Static columns are only useful (and thus allowed) if the table has at least one clustering column", 
 					CqlPackage.eINSTANCE.getCreateTableStatement_ColumnDefinitions(),
 					colIndex,
@@ -794,7 +794,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				for(ColumnDef tableColumn : tableColumns){
 					// The first column with a matching name decides; later duplicates are not
 					// examined.
-					if(tableColumn.getColumn().getName().equals(columnName)){
+					if(!isCompositePrimaryKey(tableColumn) && tableColumn.getColumn().getName().equals(columnName)){
 						if(tableColumn.getType().getCollectionType() != null){
 							error("Partition key cannot be collection type", 
 									CqlPackage.eINSTANCE.getPrimaryKeyDefinition_Columns(), i, "COLLECTIVE_PARTITION_KEY");
