@@ -652,6 +652,8 @@ public class ExistenceValidator extends UtilityValidator
     public void checkViewNotExist(CreateMaterializedViewStatement stmt) {
         if (ModelUtil.hasIfNotExistsClause(stmt)) return;
 
+        if (stmt.getView() == null || stmt.getView().getName() == null) return;
+
         TableEntity table = CqlFactory.eINSTANCE.createTableEntity();
         table.setName(stmt.getView().getName());
 
@@ -1130,7 +1132,8 @@ public class ExistenceValidator extends UtilityValidator
                 // lookups then decide whether the field exists.
                 UserTypeField userTypeField = (userTypeMeta != null) ? userTypeMeta.getField(fieldName) : null;
 
-                assertFieldExistInType(contextProvider.get(stmt), userTypeField, fieldName, ModelUtil.getKeyspace(stmt), userTypeMeta, userTypeMeta.getName(),
+                assertFieldExistInType(contextProvider.get(stmt), userTypeField, fieldName, ModelUtil.getKeyspace(stmt), userTypeMeta,
+                        (userTypeMeta != null) ? userTypeMeta.getName() : null,
                         CqlPackage.eINSTANCE.getRulesWithFieldsRef_UserTypeFields(), index);
             }
         }
