@@ -237,9 +237,9 @@ public class FunctionValidator extends UtilityValidator {
 
     @Check
     public CqlDataType checkFunctionCallArguments(RulesWithFunctionArgs rule) {
-        // rule.getArgs() is assumed present whenever a function name is. When the name is missing,
+        // When the name or the argument list is missing,
         // UNKNOWN is returned so callers never see null from this path.
-        if (rule.getFunctionName() != null) {
+        if (rule.getFunctionName() != null && rule.getArgs() != null) {
             Function cqlFunction = rule.getFunctionName();
             Schema schema = getSchemaToCheck(rule);
             List<Assignment> arguments = CqlDataTypeFactory.fromFunctionArgumentTypes(
@@ -471,9 +471,9 @@ public class FunctionValidator extends UtilityValidator {
     private List<Assignment> determineSelectorFunctionArgumentTypes(
             SelectorFunction selectorFunction, Schema schema, Keyspace ks) {
         List<Assignment> argumentTypes = new LinkedList<>();
-        // getArgs() is dereferenced before its selectors are null-checked, so a selector function
-        // with no argument list would throw here.
-        if (selectorFunction != null && selectorFunction.getArgs().getSelectors() != null) {
+        // A selector function with no argument list yields an empty argument list.
+        if (selectorFunction != null && selectorFunction.getArgs() != null
+                && selectorFunction.getArgs().getSelectors() != null) {
             for (UnaliasedSelector unaliasedSelector : selectorFunction.getArgs().getSelectors()) {
                 CqlDataType argumentType = getCqlDataType(unaliasedSelector, schema, ks);
                 argumentTypes.add(Assignment.create(argumentType, null));
@@ -547,6 +547,10 @@ public class FunctionValidator extends UtilityValidator {
             UserType currentUserType = selectedType.getUserType();
             UserTypeField udtField = null;
             for (FieldEntity fieldEntity : selector.getUserTypeFields()) {
+                if (currentUserType == null) {
+                    udtField = null;
+                    break;
+                }
                 udtField = currentUserType.getField(ModelUtil.stripName(fieldEntity.getName()));
                 if (udtField != null) {
                     currentUserType = udtField.getUserType();
