@@ -100,6 +100,11 @@ public class CqlTypesAndOptionsValidationTest extends CqlWebTestBase {
             "Valid property value type is int");
         assertOnlyError("CREATE TABLE ks.c (k int PRIMARY KEY) WITH min_index_interval = 4096;",
             "max_index_interval must be greater than min_index_interval");
+        String repeated = "CREATE TABLE ks.c (k int, c int, PRIMARY KEY (k, c)) WITH CLUSTERING ORDER BY (c ASC) "
+            + "AND comment = 'x' AND comment = 'y';";
+        assertOnlyError(repeated, "Property comment is already declared");
+        ValidationResult result = call("validate", repeated, contextWithSchema());
+        assertEquals(repeated.lastIndexOf("comment"), result.getIssues().get(0).getOffset().intValue());
     }
 
     @Test

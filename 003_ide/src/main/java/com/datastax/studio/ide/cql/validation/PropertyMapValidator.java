@@ -80,7 +80,11 @@ public class PropertyMapValidator extends UtilityValidator
          {
              // Only Property entries are counted, but idx still advances for every entry so that
              // it matches the position in the properties feature.
-             if (!(property instanceof Property)) continue;
+             if (!(property instanceof Property))
+             {
+                 ++idx;
+                 continue;
+             }
              String propertyName = ((Property)property).getName();
              if (propertyName != null)
              {
