@@ -322,9 +322,9 @@ public class SelectStatementValidator extends UtilityValidator {
         }
 
         String name = ModelUtil.stripName(s.getColumn().getName());
-        // getColumn is dereferenced directly, so a WRITETIME on a column the table does not have
-        // would throw here instead of being reported.
-        if (tableMeta.getColumn(name).getType().isCollection()) {
+        // A WRITETIME on a column the table does not have is skipped here.
+        Column column = tableMeta.getColumn(name);
+        if (column != null && column.getType().isCollection()) {
             error("Cannot use selection function WRITETIME on collections",
                 CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), "CANNOT_USE_SELECTION_FUNCTION_ON_COLLECTIONS");
         }
@@ -338,7 +338,8 @@ public class SelectStatementValidator extends UtilityValidator {
         }
 
         String name = ModelUtil.stripName(s.getColumn().getName());
-        if (tableMeta.getColumn(name).getType().isCollection()) {
+        Column column = tableMeta.getColumn(name);
+        if (column != null && column.getType().isCollection()) {
             error("Cannot use selection function TTL on collections",
                 CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), "CANNOT_USE_SELECTION_FUNCTION_ON_COLLECTIONS");
         }
@@ -844,7 +845,8 @@ public class SelectStatementValidator extends UtilityValidator {
 
     @Check
     public void clusteringKeyRestrictionsWithOnlyStaticColumns(SelectStatement stmt) {
-        if (stmt.getWhereClause() == null || stmt.getWhereClause().getRelations() == null) {
+        if (stmt.getWhereClause() == null || stmt.getWhereClause().getRelations() == null
+            || stmt.getSelectClause() == null) {
             return;
         }
 
