@@ -73,7 +73,7 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 				default:
 					// Non-keyword expected tokens fall through to the default message below.
 					int expectingTokenId = mte.expecting;
-					String expectingTokenName = InternalCqlParser.tokenNames[expectingTokenId];
+					String expectingTokenName = expectingTokenId < 0 ? "" : InternalCqlParser.tokenNames[expectingTokenId];
 					if(expectingTokenName.startsWith("RULE_K_")) { // keyword missing
 						String keywordName = expectingTokenName.replaceAll("RULE_K_", "");
 						return new SyntaxErrorMessage("This statement needs a "+ keywordName, "MISSING_KEYWORD");
