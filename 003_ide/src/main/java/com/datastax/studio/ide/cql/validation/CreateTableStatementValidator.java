@@ -724,6 +724,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 		}
 
 		List<ColumnDef> columnDefs = getColumnDefinitions(prop);
+		if(columnDefs == null) return; // cannot determine
 
 		Set<String> clusteringKeys = new HashSet<>();
 

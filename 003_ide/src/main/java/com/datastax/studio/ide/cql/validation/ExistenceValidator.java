@@ -982,6 +982,7 @@ public class ExistenceValidator extends UtilityValidator
 
         assertPartitionKeyPosition(viewStmt.getPrimaryKeyDefinitions(),
                 CqlPackage.eINSTANCE.getCreateMaterializedViewStatement_PrimaryKeyDefinitions());
+        if (columnDefinitions == null) return;
         assertPKColumnsExistInCreateTable(viewStmt, CqlPackage.eINSTANCE.getCreateMaterializedViewStatement_PrimaryKeyDefinitions(),
                 columnDefinitions, viewStmt.getPrimaryKeyDefinitions());
     }

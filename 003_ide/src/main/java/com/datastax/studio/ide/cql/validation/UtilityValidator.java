@@ -895,6 +895,9 @@ public class UtilityValidator extends AbstractCqlValidator {
       EList<Selector> selectors = viewStmt.getSelectClause().getSelectors();
       EList<PrimaryKeyDefinition> primaryKeyDefinitions = viewStmt.getPrimaryKeyDefinitions();
       Table sourceTable = getTableMeta(viewStmt.getTable());
+      if (sourceTable == null) {
+        return null;
+      }
       // Only plain column selectors contribute; function calls and other selector forms add no
       // ColumnDef.
       for(Selector selector : selectors) {
