@@ -92,8 +92,7 @@ public class KeyspaceOptions {
     public void setGraphEngine(GraphEngine graphEngine) {
         GraphEngine oldGraphEngine = this.graphEngine;
         this.graphEngine = graphEngine;
-        // The event name uses the option spelling "graph_engine", not the field name, so listeners
-        // registered for "graphEngine" are never notified.
-        firePropertyChange("graph_engine", oldGraphEngine, graphEngine);
+        // The event name uses the field name, like the other setters.
+        firePropertyChange("graphEngine", oldGraphEngine, graphEngine);
     }
 }
