@@ -152,13 +152,13 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 			// get the columns from the CREATE TABLE the user is working on
 			CreateTableStatement createTableStmt = (CreateTableStatement) stmt;
 			// This expects a column definition that holds the PRIMARY KEY clause and has no column
-			// of its own. getPrimaryKeyColumnDef returns null when there is none, and its result
-			// is dereferenced below.
+			// of its own. getPrimaryKeyColumnDef returns null when there is none, and then no
+			// column is excluded by it.
 			ColumnDef primaryKeyColumnDef = getPrimaryKeyColumnDef(createTableStmt);
 			for (ColumnDef c : createTableStmt.getColumnDefinitions())
 			{
 				ColumnEntity column = c.getColumn();
-				if (!c.isPrimaryKey() && column != null && !isColumnInPrimaryKey(column.getName(), primaryKeyColumnDef.getPrimaryKeyDefinitions()))
+				if (!c.isPrimaryKey() && column != null && (primaryKeyColumnDef == null || !isColumnInPrimaryKey(column.getName(), primaryKeyColumnDef.getPrimaryKeyDefinitions())))
 				{
 					// The proposal's description carries the column type, serialized from the
 					// grammar model. Column priority is applied so these rank with schema columns.
