@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Map;
 
 import static java.lang.String.format;
+import static java.util.Collections.emptyMap;
 import static java.util.Collections.unmodifiableMap;
 
 /**
@@ -108,9 +109,9 @@ public class CQLFunction extends SchemaEntity
 
     public Map<String, CQLDataType> getArguments()
     {
-        // Wraps the stored map in a read-only view; with arguments unset this throws a
-        // NullPointerException rather than returning an empty map.
-        return unmodifiableMap(arguments);
+        // Wraps the stored map in a read-only view; with arguments unset this returns an
+        // empty map.
+        return arguments == null ? emptyMap() : unmodifiableMap(arguments);
     }
 
     public void setArguments(Map<String, CQLDataType> arguments)

@@ -19,6 +19,7 @@ import com.datastax.studio.ide.cql.cql.KeyspaceEntity;
 import com.datastax.studio.ide.cql.cql.TableEntity;
 import com.datastax.studio.ide.cql.cql.Type;
 import com.datastax.studio.ide.cql.cql.TypeEntity;
+import com.datastax.studio.ide.cql.web.schema.CqlSchemaResourceMapper;
 import com.datastax.studio.ide.schema.types.NativeCqlDataType;
 import com.datastax.studio.ide.schema.types.UserDefinedTypeCqlDataType;
 
@@ -214,6 +215,14 @@ public class SchemaModelTest {
         ks.addFunction(overload);
         assertEquals(2, ks.getFunctions().size());
         assertEquals("ks.f(text)", function.getFullName());
+    }
+
+    @Test
+    public void streamedFunctionWithoutArgumentsIsMapped() {
+        Schema schema = new CqlSchemaResourceMapper().mapJsonToObject("{\"name\": \"c\", \"cassandraVersion\": \"4.0.0\", "
+                + "\"keyspaces\": [{\"name\": \"ks\", \"functions\": [{\"name\": \"one\", \"returnType\": {\"name\": \"int\"}, "
+                + "\"language\": \"java\", \"body\": \"return 1;\"}]}]}");
+        assertEquals(1, schema.getKeyspace("ks").findMatchingFunctions("one").size());
     }
 
     @Test
