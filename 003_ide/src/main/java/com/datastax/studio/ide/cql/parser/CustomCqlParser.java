@@ -2,6 +2,7 @@ package com.datastax.studio.ide.cql.parser;
 
 import com.datastax.studio.ide.cql.parser.antlr.CqlParser;
 import com.datastax.studio.ide.cql.parser.antlr.lexer.CustomTokenSource;
+import com.datastax.studio.ide.cql.parser.antlr.lexer.InternalCqlLexer;
 
 import org.antlr.runtime.CommonToken;
 import org.antlr.runtime.Token;
@@ -34,7 +35,7 @@ public class CustomCqlParser extends CqlParser {
                 danglingLiteral = null;
                 if (candidate.getType() == Token.INVALID_TOKEN_TYPE && candidate.getText() != null
                         && candidate.getText().length() > 1 && candidate.getText().startsWith("'")) {
-                    CommonToken literal = new CommonToken(candidate.getInputStream(), 264, Token.DEFAULT_CHANNEL,
+                    CommonToken literal = new CommonToken(candidate.getInputStream(), InternalCqlLexer.RULE_STRING_LITERAL, Token.DEFAULT_CHANNEL,
                             ((CommonToken) candidate).getStartIndex(), ((CommonToken) candidate).getStopIndex());
                     literal.setLine(candidate.getLine());
                     literal.setCharPositionInLine(candidate.getCharPositionInLine());

@@ -264,672 +264,669 @@ public class CqlSemanticSequencer extends JsonSemanticSequencer {
 		// Dispatch on the classifier id of the object's EClass within its package
 		if (epackage == CqlPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Case ids are the classifier ids of the CQL package. If the metamodel changes and the
-			// ids shift, these numbers must be regenerated alongside it, or objects will be cast
-			// to the wrong class.
-			case 114:
+			case CqlPackage.ALTER_APPLICATION_RENEW_DELEGATION_TOKEN_STATEMENT:
 				sequence_AlterApplicationRenewDelegationTokenStatement(context, (AlterApplicationRenewDelegationTokenStatement) semanticObject);
 				return;
-			case 102:
+			case CqlPackage.ALTER_APPLICATION_STATEMENT:
 				sequence_AlterApplicationStatement(context, (AlterApplicationStatement) semanticObject);
 				return;
-			case 117:
+			case CqlPackage.ALTER_BACKUP_CONFIG_STATEMENT:
 				sequence_AlterBackupConfigStatement(context, (AlterBackupConfigStatement) semanticObject);
 				return;
-			case 121:
+			case CqlPackage.ALTER_BACKUP_STORE_STATEMENT:
 				sequence_AlterBackupStoreStatement(context, (AlterBackupStoreStatement) semanticObject);
 				return;
-			case 20:
+			case CqlPackage.ALTER_KEYSPACE_STATEMENT:
 				sequence_AlterKeyspaceStatement(context, (AlterKeyspaceStatement) semanticObject);
 				return;
-			case 83:
+			case CqlPackage.ALTER_MATERIALIZED_VIEW_STATEMENT:
 				sequence_AlterMaterializedViewStatement(context, (AlterMaterializedViewStatement) semanticObject);
 				return;
-			case 38:
+			case CqlPackage.ALTER_RENAME_OPTION:
 				sequence_AlterRenameOption(context, (AlterRenameOption) semanticObject);
 				return;
-			case 52:
+			case CqlPackage.ALTER_ROLE_STATEMENT:
 				sequence_AlterRoleStatement(context, (AlterRoleStatement) semanticObject);
 				return;
-			case 95:
+			case CqlPackage.ALTER_SEARCH_INDEX_STATEMENT:
 				sequence_AlterSearchIndexStatement(context, (AlterSearchIndexStatement) semanticObject);
 				return;
-			case 37:
+			case CqlPackage.ALTER_TABLE_STATEMENT:
 				sequence_AlterTableStatement(context, (AlterTableStatement) semanticObject);
 				return;
-			case 76:
+			case CqlPackage.ALTER_TYPE_STATEMENT:
 				sequence_AlterTypeStatement(context, (AlterTypeStatement) semanticObject);
 				return;
-			case 47:
+			case CqlPackage.ALTER_USER_STATEMENT:
 				sequence_AlterUserStatement(context, (AlterUserStatement) semanticObject);
 				return;
-			case 115:
+			case CqlPackage.ANALYTICS_RAW_CONF_PROP:
 				sequence_AnalyticsRawConfProp(context, (AnalyticsRawConfProp) semanticObject);
 				return;
-			case 134:
+			case CqlPackage.BACKUP_STORE_NAMES:
 				sequence_BackupStoreNames(context, (BackupStoreNames) semanticObject);
 				return;
-			case 178:
+			case CqlPackage.BATCH_STATEMENT:
 				sequence_BatchStatement(context, (BatchStatement) semanticObject);
 				return;
-			case 164:
+			case CqlPackage.BOOLEAN_OP:
 				sequence_BooleanOp(context, (BooleanOp) semanticObject);
 				return;
-			case 187:
+			case CqlPackage.BOOLEAN_VALUE:
 				sequence_BooleanValue(context, (BooleanValue) semanticObject);
 				return;
-			case 129:
+			case CqlPackage.CANCEL_BACKUP_STATEMENT:
 				sequence_CancelBackupStatement(context, (CancelBackupStatement) semanticObject);
 				return;
-			case 130:
+			case CqlPackage.CANCEL_RESTORE_STATEMENT:
 				sequence_CancelRestoreStatement(context, (CancelRestoreStatement) semanticObject);
 				return;
-			case 131:
+			case CqlPackage.CLEAN_BACKUPS_STATEMENT:
 				sequence_CleanBackupsStatement(context, (CleanBackupsStatement) semanticObject);
 				return;
-			case 173:
+			case CqlPackage.COLUMN_CONDITION:
 				sequence_ColumnCondition(context, (ColumnCondition) semanticObject);
 				return;
-			case 26:
+			case CqlPackage.COLUMN_DEF:
 				sequence_ColumnDef(context, (ColumnDef) semanticObject);
 				return;
-			case 4:
+			case CqlPackage.COLUMN_ENTITY:
 				sequence_ColumnEntity(context, (ColumnEntity) semanticObject);
 				return;
-			case 171:
+			case CqlPackage.COLUMN_OPERATION:
 				sequence_ColumnOperation(context, (ColumnOperation) semanticObject);
 				return;
-			case 97:
+			case CqlPackage.COMMIT_SEARCH_INDEX_STATEMENT:
 				sequence_CommitSearchIndexStatement(context, (CommitSearchIndexStatement) semanticObject);
 				return;
-			case 79:
+			case CqlPackage.CREATE_AGGREGATE_FUNCTION_STATEMENT:
 				sequence_CreateAggregateFunctionStatement(context, (CreateAggregateFunctionStatement) semanticObject);
 				return;
-			case 100:
+			case CqlPackage.CREATE_APPLICATION_STATEMENT:
 				sequence_CreateApplicationStatement(context, (CreateApplicationStatement) semanticObject);
 				return;
-			case 116:
+			case CqlPackage.CREATE_BACKUP_CONFIG_STATEMENT:
 				sequence_CreateBackupConfigStatement(context, (CreateBackupConfigStatement) semanticObject);
 				return;
-			case 120:
+			case CqlPackage.CREATE_BACKUP_STORE_STATEMENT:
 				sequence_CreateBackupStoreStatement(context, (CreateBackupStoreStatement) semanticObject);
 				return;
-			case 78:
+			case CqlPackage.CREATE_FUNCTION_STATEMENT:
 				sequence_CreateFunctionStatement(context, (CreateFunctionStatement) semanticObject);
 				return;
-			case 40:
+			case CqlPackage.CREATE_INDEX_STATEMENT:
 				sequence_CreateIndexStatement(context, (CreateIndexStatement) semanticObject);
 				return;
-			case 16:
+			case CqlPackage.CREATE_KEYSPACE_STATEMENT:
 				sequence_CreateKeyspaceStatement(context, (CreateKeyspaceStatement) semanticObject);
 				return;
-			case 82:
+			case CqlPackage.CREATE_MATERIALIZED_VIEW_STATEMENT:
 				sequence_CreateMaterializedViewStatement(context, (CreateMaterializedViewStatement) semanticObject);
 				return;
-			case 50:
+			case CqlPackage.CREATE_ROLE_STATEMENT:
 				sequence_CreateRoleStatement(context, (CreateRoleStatement) semanticObject);
 				return;
-			case 88:
+			case CqlPackage.CREATE_SEARCH_INDEX_STATEMENT:
 				sequence_CreateSearchIndexStatement(context, (CreateSearchIndexStatement) semanticObject);
 				return;
-			case 25:
+			case CqlPackage.CREATE_TABLE_STATEMENT:
 				sequence_CreateTableStatement(context, (CreateTableStatement) semanticObject);
 				return;
-			case 43:
+			case CqlPackage.CREATE_TRIGGER_STATEMENT:
 				sequence_CreateTriggerStatement(context, (CreateTriggerStatement) semanticObject);
 				return;
-			case 74:
+			case CqlPackage.CREATE_TYPE_STATEMENT:
 				sequence_CreateTypeStatement(context, (CreateTypeStatement) semanticObject);
 				return;
-			case 45:
+			case CqlPackage.CREATE_USER_STATEMENT:
 				sequence_CreateUserStatement(context, (CreateUserStatement) semanticObject);
 				return;
-			case 166:
+			case CqlPackage.CUSTOM_INDEX_EXPRESSION:
 				sequence_CustomIndexExpression(context, (CustomIndexExpression) semanticObject);
 				return;
-			case 65:
+			case CqlPackage.DSE_AUTH_SCHEME_RESOURCE:
 				sequence_DSEAuthSchemeResource(context, (DSEAuthSchemeResource) semanticObject);
 				return;
-			case 64:
+			case CqlPackage.DSE_ROW_RESOURCE:
 				sequence_DSERowResource(context, (DSERowResource) semanticObject);
 				return;
-			case 66:
+			case CqlPackage.DSE_RPC_CALL_RESOURCE:
 				sequence_DSERpcCallResource(context, (DSERpcCallResource) semanticObject);
 				return;
-			case 69:
+			case CqlPackage.DSE_SEARCH_RESOURCE:
 				sequence_DSESearchResource(context, (DSESearchResource) semanticObject);
 				return;
-			case 68:
+			case CqlPackage.DSE_SUBMISSION_RESOURCE:
 				sequence_DSESubmissionResource(context, (DSESubmissionResource) semanticObject);
 				return;
-			case 67:
+			case CqlPackage.DSE_WORK_POOL_RESOURCE:
 				sequence_DSEWorkPoolResource(context, (DSEWorkPoolResource) semanticObject);
 				return;
-			case 60:
+			case CqlPackage.DATA_RESOURCE:
 				sequence_DataResource(context, (DataResource) semanticObject);
 				return;
-			case 176:
+			case CqlPackage.DELETE_OP:
 				sequence_DeleteOp(context, (DeleteOp) semanticObject);
 				return;
-			case 175:
+			case CqlPackage.DELETE_STATEMENT:
 				sequence_DeleteStatement(context, (DeleteStatement) semanticObject);
 				return;
-			case 179:
+			case CqlPackage.DESCRIBE_STATEMENT:
 				sequence_DescribeStatement(context, (DescribeStatement) semanticObject);
 				return;
-			case 101:
+			case CqlPackage.DROP_APPLICATION_STATEMENT:
 				sequence_DropApplicationStatement(context, (DropApplicationStatement) semanticObject);
 				return;
-			case 118:
+			case CqlPackage.DROP_BACKUP_CONFIG_STATEMENT:
 				sequence_DropBackupConfigStatement(context, (DropBackupConfigStatement) semanticObject);
 				return;
-			case 122:
+			case CqlPackage.DROP_BACKUP_STORE_STATEMENT:
 				sequence_DropBackupStoreStatement(context, (DropBackupStoreStatement) semanticObject);
 				return;
-			case 109:
+			case CqlPackage.DROP_EXECUTOR_STATEMENT:
 				sequence_DropExecutorStatement(context, (DropExecutorStatement) semanticObject);
 				return;
-			case 80:
+			case CqlPackage.DROP_FUNCTION_STATEMENT:
 				sequence_DropFunctionStatement(context, (DropFunctionStatement) semanticObject);
 				return;
-			case 42:
+			case CqlPackage.DROP_INDEX_STATEMENT:
 				sequence_DropIndexStatement(context, (DropIndexStatement) semanticObject);
 				return;
-			case 21:
+			case CqlPackage.DROP_KEYSPACE_STATEMENT:
 				sequence_DropKeyspaceStatement(context, (DropKeyspaceStatement) semanticObject);
 				return;
-			case 84:
+			case CqlPackage.DROP_MATERIALIZED_VIEW_STATEMENT:
 				sequence_DropMaterializedViewStatement(context, (DropMaterializedViewStatement) semanticObject);
 				return;
-			case 53:
+			case CqlPackage.DROP_ROLE_STATEMENT:
 				sequence_DropRoleStatement(context, (DropRoleStatement) semanticObject);
 				return;
-			case 96:
+			case CqlPackage.DROP_SEARCH_INDEX_STATEMENT:
 				sequence_DropSearchIndexStatement(context, (DropSearchIndexStatement) semanticObject);
 				return;
-			case 39:
+			case CqlPackage.DROP_TABLE_STATEMENT:
 				sequence_DropTableStatement(context, (DropTableStatement) semanticObject);
 				return;
-			case 44:
+			case CqlPackage.DROP_TRIGGER_STATEMENT:
 				sequence_DropTriggerStatement(context, (DropTriggerStatement) semanticObject);
 				return;
-			case 77:
+			case CqlPackage.DROP_TYPE_STATEMENT:
 				sequence_DropTypeStatement(context, (DropTypeStatement) semanticObject);
 				return;
-			case 48:
+			case CqlPackage.DROP_USER_STATEMENT:
 				sequence_DropUserStatement(context, (DropUserStatement) semanticObject);
 				return;
-			case 184:
+			case CqlPackage.DURATION_VALUE:
 				sequence_DurationValue(context, (DurationValue) semanticObject);
 				return;
-			case 137:
+			case CqlPackage.EMBEDDED_JSON_STRING:
 				sequence_EmbeddedJSONString(context, (EmbeddedJSONString) semanticObject);
 				return;
-			case 180:
+			case CqlPackage.EXECUTE_AS_STATEMENT:
 				sequence_ExecuteAsStatement(context, (ExecuteAsStatement) semanticObject);
 				return;
-			case 10:
+			case CqlPackage.FIELD_ENTITY:
 				sequence_FieldEntity(context, (FieldEntity) semanticObject);
 				return;
-			case 186:
+			case CqlPackage.FLOAT_VALUE:
 				sequence_FloatValue(context, (FloatValue) semanticObject);
 				return;
-			case 150:
+			case CqlPackage.FUNCTION_ARGS:
 				sequence_FunctionArgs(context, (FunctionArgs) semanticObject);
 				return;
-			case 210:
+			case CqlPackage.FUNCTION_DECLARATION_STATEMENT:
 				sequence_FunctionDeclarationStatement(context, (FunctionDeclarationStatement) semanticObject);
 				return;
-			case 81:
+			case CqlPackage.FUNCTION_PARAMETER:
 				sequence_FunctionParameter(context, (FunctionParameter) semanticObject);
 				return;
-			case 63:
+			case CqlPackage.FUNCTION_RESOURCE:
 				sequence_FunctionResource(context, (FunctionResource) semanticObject);
 				return;
-			case 149:
+			case CqlPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject);
 				return;
-			case 57:
+			case CqlPackage.GRANT_ROLE_STATEMENT:
 				sequence_GrantRoleStatement(context, (GrantRoleStatement) semanticObject);
 				return;
-			case 55:
+			case CqlPackage.GRANT_STATEMENT:
 				sequence_GrantStatement(context, (GrantStatement) semanticObject);
 				return;
-			case 168:
+			case CqlPackage.GROUP_BY_CLAUSE:
 				sequence_GroupByClause(context, (GroupByClause) semanticObject);
 				return;
-			case 189:
+			case CqlPackage.HEX_VALUE:
 				sequence_HexValue(context, (HexValue) semanticObject);
 				return;
-			case 41:
+			case CqlPackage.INDEX_COLUMN_DEF:
 				sequence_IndexColumnDef(context, (IndexColumnDef) semanticObject);
 				return;
-			case 5:
+			case CqlPackage.INDEX_ENTITY:
 				sequence_IndexEntity(context, (IndexEntity) semanticObject);
 				return;
-			case 135:
+			case CqlPackage.INSERT_STATEMENT:
 				sequence_InsertStatement(context, (InsertStatement) semanticObject);
 				return;
-			case 185:
+			case CqlPackage.INTEGER_VALUE:
 				sequence_IntegerValue(context, (IntegerValue) semanticObject);
 				return;
-			case 136:
+			case CqlPackage.JSON_INSERT_STATEMENT:
 				sequence_JSONInsertStatement(context, (JSONInsertStatement) semanticObject);
 				return;
-			case 61:
+			case CqlPackage.JMX_RESOURCE:
 				sequence_JmxResource(context, (JmxResource) semanticObject);
 				return;
-			case 2:
+			case CqlPackage.KEYSPACE_ENTITY:
 				sequence_KeyspaceEntity(context, (KeyspaceEntity) semanticObject);
 				return;
-			case 19:
+			case CqlPackage.KEYSPACE_KEYWORD:
 				sequence_KeyspaceKeyword(context, (KeyspaceKeyword) semanticObject);
 				return;
-			case 22:
+			case CqlPackage.KEYSPACE_REF:
 				sequence_KeyspaceRef(context, (KeyspaceRef) semanticObject);
 				return;
-			case 106:
+			case CqlPackage.LIST_APPLICATION_CONFIG_STATEMENT:
 				sequence_ListApplicationConfigStatement(context, (ListApplicationConfigStatement) semanticObject);
 				return;
-			case 104:
+			case CqlPackage.LIST_APPLICATION_STATEMENT:
 				sequence_ListApplicationStatement(context, (ListApplicationStatement) semanticObject);
 				return;
 			// This is the only case that checks the parser rule. A ListApplicationsStatement is
 			// sequenced only when it is reached through the CqlStatement or
 			// ListApplicationsStatement rule. Under any other rule it breaks out of the switch and
 			// gets reported as an invalid context or type.
-			case 105:
+			case CqlPackage.LIST_APPLICATIONS_STATEMENT:
 				if (rule == grammarAccess.getCqlStatementRule()
 						|| rule == grammarAccess.getListApplicationsStatementRule()) {
 					sequence_ListApplicationsStatement(context, (ListApplicationsStatement) semanticObject);
 					return;
 				}
 				else break;
-			case 119:
+			case CqlPackage.LIST_BACKUP_CONFIGURATIONS_STATEMENT:
 				sequence_ListBackupConfigurationsStatement(context, (ListBackupConfigurationsStatement) semanticObject);
 				return;
-			case 123:
+			case CqlPackage.LIST_BACKUP_STORES_STATEMENT:
 				sequence_ListBackupStoresStatement(context, (ListBackupStoresStatement) semanticObject);
 				return;
-			case 128:
+			case CqlPackage.LIST_BACKUPS_STATEMENT:
 				sequence_ListBackupsStatement(context, (ListBackupsStatement) semanticObject);
 				return;
-			case 111:
+			case CqlPackage.LIST_EXECUTOR_LOG_STATEMENT:
 				sequence_ListExecutorLogStatement(context, (ListExecutorLogStatement) semanticObject);
 				return;
-			case 110:
+			case CqlPackage.LIST_EXECUTOR_STATEMENT:
 				sequence_ListExecutorStatement(context, (ListExecutorStatement) semanticObject);
 				return;
-			case 112:
+			case CqlPackage.LIST_EXECUTORS_OF_APPLICATION_STATEMENT:
 				sequence_ListExecutorsOfApplicationStatement(context, (ListExecutorsOfApplicationStatement) semanticObject);
 				return;
-			case 113:
+			case CqlPackage.LIST_EXECUTORS_OF_NODE_STATEMENT:
 				sequence_ListExecutorsOfNodeStatement(context, (ListExecutorsOfNodeStatement) semanticObject);
 				return;
-			case 145:
+			case CqlPackage.LIST_LITERAL:
 				sequence_ListLiteral(context, (ListLiteral) semanticObject);
 				return;
-			case 107:
+			case CqlPackage.LIST_NODE_STATEMENT:
 				sequence_ListNodeStatement(context, (ListNodeStatement) semanticObject);
 				return;
-			case 108:
+			case CqlPackage.LIST_NODES_STATEMENT:
 				sequence_ListNodesStatement(context, (ListNodesStatement) semanticObject);
 				return;
-			case 73:
+			case CqlPackage.LIST_PERMISSIONS_STATEMENT:
 				sequence_ListPermissionsStatement(context, (ListPermissionsStatement) semanticObject);
 				return;
-			case 54:
+			case CqlPackage.LIST_ROLES_STATEMENT:
 				sequence_ListRolesStatement(context, (ListRolesStatement) semanticObject);
 				return;
-			case 30:
+			case CqlPackage.LIST_TYPE:
 				sequence_ListType(context, (ListType) semanticObject);
 				return;
-			case 49:
+			case CqlPackage.LIST_USERS_STATEMENT:
 				sequence_ListUsersStatement(context, (ListUsersStatement) semanticObject);
 				return;
-			case 12:
+			case CqlPackage.MBEAN_ENTITY:
 				sequence_MBeanEntity(context, (MBeanEntity) semanticObject);
 				return;
-			case 144:
+			case CqlPackage.MAP_ENTRY:
 				sequence_MapEntry(context, (MapEntry) semanticObject);
 				return;
-			case 143:
+			case CqlPackage.MAP_LITERAL:
 				sequence_MapLiteral(context, (MapLiteral) semanticObject);
 				return;
-			case 29:
+			case CqlPackage.MAP_TYPE:
 				sequence_MapType(context, (MapType) semanticObject);
 				return;
-			case 169:
+			case CqlPackage.ORDER_BY_CLAUSE:
 				sequence_OrderByClause(context, (OrderByClause) semanticObject);
 				return;
-			case 58:
+			case CqlPackage.PERMISSION_OR_ALL:
 				sequence_PermissionOrAll(context, (PermissionOrAll) semanticObject);
 				return;
-			case 103:
+			case CqlPackage.PLAN_APPLICATIONS_STATEMENT:
 				sequence_PlanApplicationsStatement(context, (PlanApplicationsStatement) semanticObject);
 				return;
-			case 34:
+			case CqlPackage.PRIMARY_KEY_DEFINITION:
 				sequence_PrimaryKeyDefinition(context, (PrimaryKeyDefinition) semanticObject);
 				return;
-			case 18:
+			case CqlPackage.PROPERTY_VALUE:
 				sequence_PropertyValue(context, (PropertyValue) semanticObject);
 				return;
-			case 17:
+			case CqlPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject);
 				return;
-			case 99:
+			case CqlPackage.REBUILD_SEARCH_INDEX_STATEMENT:
 				sequence_RebuildSearchIndexStatement(context, (RebuildSearchIndexStatement) semanticObject);
 				return;
-			case 165:
+			case CqlPackage.RELATION_OR_EXPRESSION:
 				sequence_RelationOrExpression(context, (RelationOrExpression) semanticObject);
 				return;
-			case 167:
+			case CqlPackage.RELATION:
 				sequence_Relation(context, (Relation) semanticObject);
 				return;
-			case 98:
+			case CqlPackage.RELOAD_SEARCH_INDEX_STATEMENT:
 				sequence_ReloadSearchIndexStatement(context, (ReloadSearchIndexStatement) semanticObject);
 				return;
-			case 59:
+			case CqlPackage.RESOURCE:
 				sequence_Resource(context, (Resource) semanticObject);
 				return;
-			case 126:
+			case CqlPackage.RESTORE_BACKUP_STATEMENT:
 				sequence_RestoreBackupStatement(context, (RestoreBackupStatement) semanticObject);
 				return;
-			case 127:
+			case CqlPackage.RESTORE_FROM_STORE_BACKUP_STATEMENT:
 				sequence_RestoreFromStoreBackupStatement(context, (RestoreFromStoreBackupStatement) semanticObject);
 				return;
-			case 56:
+			case CqlPackage.RESTRICT_PERMISSIONS_STATEMENT:
 				sequence_RestrictPermissionsStatement(context, (RestrictPermissionsStatement) semanticObject);
 				return;
-			case 85:
+			case CqlPackage.RESTRICT_ROWS_STATEMENT:
 				sequence_RestrictRowsStatement(context, (RestrictRowsStatement) semanticObject);
 				return;
-			case 72:
+			case CqlPackage.REVOKE_ROLE_STATEMENT:
 				sequence_RevokeRoleStatement(context, (RevokeRoleStatement) semanticObject);
 				return;
-			case 70:
+			case CqlPackage.REVOKE_STATEMENT:
 				sequence_RevokeStatement(context, (RevokeStatement) semanticObject);
 				return;
-			case 51:
+			case CqlPackage.ROLE_OPTION:
 				sequence_RoleOption(context, (RoleOption) semanticObject);
 				return;
-			case 62:
+			case CqlPackage.ROLE_RESOURCE:
 				sequence_RoleResource(context, (RoleResource) semanticObject);
 				return;
-			case 87:
+			case CqlPackage.RPC_CALL_STATEMENT:
 				sequence_RpcCallStatement(context, (RpcCallStatement) semanticObject);
 				return;
-			case 13:
+			case CqlPackage.RPC_OBJECT_ENTITY:
 				sequence_RpcObjectEntity(context, (RpcObjectEntity) semanticObject);
 				return;
-			case 193:
+			case CqlPackage.RULES_WITH_COLUMN_REF:
 				sequence_RulesWithColumnRef(context, (RulesWithColumnRef) semanticObject);
 				return;
-			case 194:
+			case CqlPackage.RULES_WITH_COLUMNS_REF:
 				sequence_RulesWithColumnsRef(context, (RulesWithColumnsRef) semanticObject);
 				return;
-			case 196:
+			case CqlPackage.RULES_WITH_FIELD_REF:
 				sequence_RulesWithFieldRef(context, (RulesWithFieldRef) semanticObject);
 				return;
-			case 197:
+			case CqlPackage.RULES_WITH_FIELDS_REF:
 				sequence_RulesWithFieldsRef(context, (RulesWithFieldsRef) semanticObject);
 				return;
-			case 204:
+			case CqlPackage.RULES_WITH_FUNCTION_ARGS:
 				sequence_RulesWithFunctionArgs(context, (RulesWithFunctionArgs) semanticObject);
 				return;
-			case 199:
+			case CqlPackage.RULES_WITH_INDEX_REF:
 				sequence_RulesWithIndexRef(context, (RulesWithIndexRef) semanticObject);
 				return;
-			case 191:
+			case CqlPackage.RULES_WITH_KEYSPACE_REF:
 				sequence_RulesWithKeyspaceRef(context, (RulesWithKeyspaceRef) semanticObject);
 				return;
-			case 201:
+			case CqlPackage.RULES_WITH_RESOURCE:
 				sequence_RulesWithResource(context, (RulesWithResource) semanticObject);
 				return;
-			case 192:
+			case CqlPackage.RULES_WITH_TABLE_REF:
 				sequence_RulesWithTableRef(context, (RulesWithTableRef) semanticObject);
 				return;
-			case 200:
+			case CqlPackage.RULES_WITH_TRIGGER_REF:
 				sequence_RulesWithTriggerRef(context, (RulesWithTriggerRef) semanticObject);
 				return;
-			case 195:
+			case CqlPackage.RULES_WITH_TYPE_REF:
 				sequence_RulesWithTypeRef(context, (RulesWithTypeRef) semanticObject);
 				return;
-			case 203:
+			case CqlPackage.RULES_WITH_USER_OR_ROLE_REF:
 				sequence_RulesWithUserOrRoleRef(context, (RulesWithUserOrRoleRef) semanticObject);
 				return;
-			case 202:
+			case CqlPackage.RULES_WITH_USER_REF:
 				sequence_RulesWithUserRef(context, (RulesWithUserRef) semanticObject);
 				return;
-			case 198:
+			case CqlPackage.RULES_WITH_VIEW_REF:
 				sequence_RulesWithViewRef(context, (RulesWithViewRef) semanticObject);
 				return;
-			case 125:
+			case CqlPackage.RUN_BACKUP_STATEMENT:
 				sequence_RunBackupStatement(context, (RunBackupStatement) semanticObject);
 				return;
-			case 133:
+			case CqlPackage.SCHEMA_ELEMENT:
 				sequence_SchemaElement(context, (SchemaElement) semanticObject);
 				return;
-			case 132:
+			case CqlPackage.SCHEMA_ELEMENTS:
 				sequence_SchemaElements(context, (SchemaElements) semanticObject);
 				return;
-			case 94:
+			case CqlPackage.SEARCH_ATTR_NAME:
 				sequence_SearchAttrName(context, (SearchAttrName) semanticObject);
 				return;
-			case 90:
+			case CqlPackage.SEARCH_COLUMN_CLAUSE:
 				sequence_SearchColumnClause(context, (SearchColumnClause) semanticObject);
 				return;
-			case 14:
+			case CqlPackage.SEARCH_COLUMN_ENTITY:
 				sequence_SearchColumnEntity(context, (SearchColumnEntity) semanticObject);
 				return;
-			case 93:
+			case CqlPackage.SEARCH_ELEMENT_PATH:
 				sequence_SearchElementPath(context, (SearchElementPath) semanticObject);
 				return;
-			case 89:
+			case CqlPackage.SEARCH_INDEX_OPTION:
 				sequence_SearchIndexOption(context, (SearchIndexOption) semanticObject);
 				return;
-			case 92:
+			case CqlPackage.SEARCH_MAP_ENTRY:
 				sequence_SearchMapEntry(context, (SearchMapEntry) semanticObject);
 				return;
-			case 91:
+			case CqlPackage.SEARCH_MAP_LITERAL:
 				sequence_SearchMapLiteral(context, (SearchMapLiteral) semanticObject);
 				return;
-			case 15:
+			case CqlPackage.SEARCH_PROFILE_ENTITY:
 				sequence_SearchProfileEntity(context, (SearchProfileEntity) semanticObject);
 				return;
-			case 154:
+			case CqlPackage.SELECT_CLAUSE:
 				sequence_SelectClause(context, (SelectClause) semanticObject);
 				return;
-			case 153:
+			case CqlPackage.SELECT_STATEMENT:
 				sequence_SelectStatement(context, (SelectStatement) semanticObject);
 				return;
-			case 155:
+			case CqlPackage.SELECTOR:
 				sequence_Selector(context, (Selector) semanticObject);
 				return;
-			case 159:
+			case CqlPackage.SELECTOR_CAST:
 				sequence_SelectorCast(context, (SelectorCast) semanticObject);
 				return;
-			case 162:
+			case CqlPackage.SELECTOR_FUNCTION_ARGS:
 				sequence_SelectorFunctionArgs(context, (SelectorFunctionArgs) semanticObject);
 				return;
-			case 160:
+			case CqlPackage.SELECTOR_FUNCTION:
 				sequence_SelectorFunction(context, (SelectorFunction) semanticObject);
 				return;
-			case 161:
+			case CqlPackage.SELECTOR_LITERAL:
 				sequence_SelectorLiteral(context, (SelectorLiteral) semanticObject);
 				return;
-			case 158:
+			case CqlPackage.SELECTOR_TTL:
 				sequence_SelectorTTL(context, (SelectorTTL) semanticObject);
 				return;
-			case 157:
+			case CqlPackage.SELECTOR_WRITETIME:
 				sequence_SelectorWritetime(context, (SelectorWritetime) semanticObject);
 				return;
-			case 142:
+			case CqlPackage.SET_LITERAL:
 				sequence_SetLiteral(context, (SetLiteral) semanticObject);
 				return;
-			case 31:
+			case CqlPackage.SET_TYPE:
 				sequence_SetType(context, (SetType) semanticObject);
 				return;
-			case 174:
+			case CqlPackage.SINGLE_COLUMN_IN_VALUES:
 				sequence_SingleColumnInValues(context, (SingleColumnInValues) semanticObject);
 				return;
-			case 138:
+			case CqlPackage.STANDARD_INSERT_STATEMENT:
 				sequence_StandardInsertStatement(context, (StandardInsertStatement) semanticObject);
 				return;
-			case 206:
+			case CqlPackage.STATEMENTS_WITH_IF_EXISTS:
 				sequence_StatementsWithIfExists(context, (StatementsWithIfExists) semanticObject);
 				return;
-			case 207:
+			case CqlPackage.STATEMENTS_WITH_IF_NOT_EXISTS:
 				sequence_StatementsWithIfNotExists(context, (StatementsWithIfNotExists) semanticObject);
 				return;
-			case 209:
+			case CqlPackage.STATEMENTS_WITH_OR_REPLACE:
 				sequence_StatementsWithOrReplace(context, (StatementsWithOrReplace) semanticObject);
 				return;
-			case 208:
+			case CqlPackage.STATEMENTS_WITH_PROPERTIES:
 				sequence_StatementsWithProperties(context, (StatementsWithProperties) semanticObject);
 				return;
-			case 205:
+			case CqlPackage.STATEMENTS_WITH_USING:
 				sequence_StatementsWithUsing(context, (StatementsWithUsing) semanticObject);
 				return;
-			case 0:
+			case CqlPackage.STATEMENTS:
 				sequence_Statements(context, (Statements) semanticObject);
 				return;
-			case 183:
+			case CqlPackage.STRING_VALUE:
 				sequence_StringValue(context, (StringValue) semanticObject);
 				return;
-			case 3:
+			case CqlPackage.TABLE_ENTITY:
 				sequence_TableEntity(context, (TableEntity) semanticObject);
 				return;
-			case 23:
+			case CqlPackage.TABLE_KEYWORD:
 				sequence_TableKeyword(context, (TableKeyword) semanticObject);
 				return;
-			case 36:
+			case CqlPackage.TABLE_ORDERING:
 				sequence_TableOrdering(context, (TableOrdering) semanticObject);
 				return;
-			case 35:
+			case CqlPackage.TABLE_PROPERTY:
 				sequence_TableProperty(context, (TableProperty) semanticObject);
 				return;
-			case 139:
+			case CqlPackage.TERM:
 				sequence_Term(context, (Term) semanticObject);
 				return;
-			case 6:
+			case CqlPackage.TRIGGER_ENTITY:
 				sequence_TriggerEntity(context, (TriggerEntity) semanticObject);
 				return;
-			case 177:
+			case CqlPackage.TRUNCATE_STATEMENT:
 				sequence_TruncateStatement(context, (TruncateStatement) semanticObject);
 				return;
-			case 148:
+			case CqlPackage.TUPLE_LITERAL:
 				sequence_TupleLiteral(context, (TupleLiteral) semanticObject);
 				return;
-			case 32:
+			case CqlPackage.TUPLE_TYPE:
 				sequence_TupleType(context, (TupleType) semanticObject);
 				return;
-			case 9:
+			case CqlPackage.TYPE_ENTITY:
 				sequence_TypeEntity(context, (TypeEntity) semanticObject);
 				return;
-			case 75:
+			case CqlPackage.TYPE_FIELD_DEF:
 				sequence_TypeFieldDef(context, (TypeFieldDef) semanticObject);
 				return;
-			case 27:
+			case CqlPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject);
 				return;
-			case 181:
+			case CqlPackage.TYPO_STATEMENT:
 				sequence_TypoStatement(context, (TypoStatement) semanticObject);
 				return;
-			case 188:
+			case CqlPackage.UUID_VALUE:
 				sequence_UUIDValue(context, (UUIDValue) semanticObject);
 				return;
-			case 156:
+			case CqlPackage.UNALIASED_SELECTOR:
 				sequence_UnaliasedSelector(context, (UnaliasedSelector) semanticObject);
 				return;
-			case 190:
+			case CqlPackage.UNREPRESENTABLE_NUMERIC_VALUE:
 				sequence_UnrepresentableNumericValue(context, (UnrepresentableNumericValue) semanticObject);
 				return;
-			case 71:
+			case CqlPackage.UNRESTRICT_PERMISSIONS_STATEMENT:
 				sequence_UnrestrictPermissionsStatement(context, (UnrestrictPermissionsStatement) semanticObject);
 				return;
-			case 86:
+			case CqlPackage.UNRESTRICT_ROWS_STATEMENT:
 				sequence_UnrestrictRowsStatement(context, (UnrestrictRowsStatement) semanticObject);
 				return;
-			case 172:
+			case CqlPackage.UPDATE_CONDITION:
 				sequence_UpdateCondition(context, (UpdateCondition) semanticObject);
 				return;
-			case 170:
+			case CqlPackage.UPDATE_STATEMENT:
 				sequence_UpdateStatement(context, (UpdateStatement) semanticObject);
 				return;
-			case 24:
+			case CqlPackage.USE_STATEMENT:
 				sequence_UseStatement(context, (UseStatement) semanticObject);
 				return;
-			case 7:
+			case CqlPackage.USER_ENTITY:
 				sequence_UserEntity(context, (UserEntity) semanticObject);
 				return;
-			case 46:
+			case CqlPackage.USER_OPTION:
 				sequence_UserOption(context, (UserOption) semanticObject);
 				return;
-			case 8:
+			case CqlPackage.USER_OR_ROLE_ENTITY:
 				sequence_UserOrRoleEntity(context, (UserOrRoleEntity) semanticObject);
 				return;
-			case 147:
+			case CqlPackage.USER_TYPE_ENTRY:
 				sequence_UserTypeEntry(context, (UserTypeEntry) semanticObject);
 				return;
-			case 146:
+			case CqlPackage.USER_TYPE_LITERAL:
 				sequence_UserTypeLiteral(context, (UserTypeLiteral) semanticObject);
 				return;
-			case 152:
+			case CqlPackage.USING_CLAUSE_OPTION:
 				sequence_UsingClauseOption(context, (UsingClauseOption) semanticObject);
 				return;
-			case 151:
+			case CqlPackage.USING_CLAUSE:
 				sequence_UsingClause(context, (UsingClause) semanticObject);
 				return;
-			case 140:
+			case CqlPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject);
 				return;
-			case 33:
+			case CqlPackage.VECTOR_TYPE:
 				sequence_VectorType(context, (VectorType) semanticObject);
 				return;
-			case 124:
+			case CqlPackage.VERIFY_BACKUP_STORE_STATEMENT:
 				sequence_VerifyBackupStoreStatement(context, (VerifyBackupStoreStatement) semanticObject);
 				return;
-			case 11:
+			case CqlPackage.VIEW_ENTITY:
 				sequence_ViewEntity(context, (ViewEntity) semanticObject);
 				return;
-			case 163:
+			case CqlPackage.WHERE_CLAUSE:
 				sequence_WhereClause(context, (WhereClause) semanticObject);
 				return;
 			}
 		else if (epackage == JsonPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 9:
+			case JsonPackage.JSON_ARRAY:
 				sequence_JsonArray(context, (JsonArray) semanticObject);
 				return;
-			case 8:
+			case JsonPackage.JSON_ARRAY_VALUE:
 				sequence_JsonArrayValue(context, (JsonArrayValue) semanticObject);
 				return;
-			case 10:
+			case JsonPackage.JSON_BOOLEAN_VALUE:
 				sequence_JsonBooleanValue(context, (JsonBooleanValue) semanticObject);
 				return;
-			case 0:
+			case JsonPackage.JSON_DOCUMENT:
 				sequence_JsonDocument(context, (JsonDocument) semanticObject);
 				return;
-			case 4:
+			case JsonPackage.JSON_KEY_VALUE:
 				sequence_JsonKeyValue(context, (JsonKeyValue) semanticObject);
 				return;
-			case 2:
+			case JsonPackage.JSON_MEMBER:
 				sequence_JsonMember(context, (JsonMember) semanticObject);
 				return;
-			case 11:
+			case JsonPackage.JSON_NULL_VALUE:
 				sequence_JsonNullValue(context, (JsonNullValue) semanticObject);
 				return;
-			case 6:
+			case JsonPackage.JSON_NUMBER_VALUE:
 				sequence_JsonNumberValue(context, (JsonNumberValue) semanticObject);
 				return;
-			case 1:
+			case JsonPackage.JSON_OBJECT:
 				sequence_JsonObject(context, (JsonObject) semanticObject);
 				return;
-			case 7:
+			case JsonPackage.JSON_OBJECT_VALUE:
 				sequence_JsonObjectValue(context, (JsonObjectValue) semanticObject);
 				return;
-			case 5:
+			case JsonPackage.JSON_STRING_VALUE:
 				sequence_JsonStringValue(context, (JsonStringValue) semanticObject);
 				return;
 			}

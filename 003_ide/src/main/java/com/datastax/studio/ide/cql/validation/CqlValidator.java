@@ -284,10 +284,10 @@ public class CqlValidator extends AbstractCqlValidator {
 	public void checkTableNameLength(TableEntity table) {
 		// 48 characters is the limit below DSE 6.7.0; from 6.7.0 on it is 222. Keyspace and view
 		// names use the same limits.
-		int maxLength = 48;
+		int maxLength = CqlConstants.TABLE_NAME_MAX_LENGTH_OSS_SMALL;
 		CqlContext context = contextProvider.get(table);
 		if (context.isCurrentDseVersionGreaterOrEqual(CqlConstants.DSE_6_7_0)) {
-			maxLength = 222;
+			maxLength = CqlConstants.TABLE_NAME_MAX_LENGTH_DSE_LARGE;
 		}
 		if (table.getName() != null && table.getName().length() > maxLength) {
 			error("Table name is too long (max size is " + maxLength + " characters)",  CqlPackage.eINSTANCE.getTableEntity_Name(), 
@@ -297,10 +297,10 @@ public class CqlValidator extends AbstractCqlValidator {
 	
 	@Check
 	public void checkKeyspaceNameLength(KeyspaceEntity keyspace) {
-		int maxLength = 48;
+		int maxLength = CqlConstants.KEYSPACE_NAME_MAX_LENGTH_OSS_SMALL;
 		CqlContext context = contextProvider.get(keyspace);
 		if (context.isCurrentDseVersionGreaterOrEqual(CqlConstants.DSE_6_7_0)) {
-			maxLength = 222;
+			maxLength = CqlConstants.KEYSPACE_NAME_MAX_LENGTH_DSE_LARGE;
 		}
 		// The null check on keyspace comes after it was already used to get the context.
 		if (keyspace != null && keyspace.getName() != null && keyspace.getName().length() > maxLength) {
@@ -327,10 +327,10 @@ public class CqlValidator extends AbstractCqlValidator {
 	
 	@Check
 	public void checkViewNameLength(ViewEntity view) {
-		int maxLength = 48;
+		int maxLength = CqlConstants.TABLE_NAME_MAX_LENGTH_OSS_SMALL;
 		CqlContext context = contextProvider.get(view);
 		if (context.isCurrentDseVersionGreaterOrEqual(CqlConstants.DSE_6_7_0)) {
-			maxLength = 222;
+			maxLength = CqlConstants.TABLE_NAME_MAX_LENGTH_DSE_LARGE;
 		}
 		if (view != null && view.getName() != null && view.getName().length() > maxLength) {
 			error("Materialized View name is too long (max size is " + maxLength + " characters)",  CqlPackage.eINSTANCE.getViewEntity_Name(), 

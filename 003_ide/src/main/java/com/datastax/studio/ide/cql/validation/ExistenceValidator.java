@@ -752,7 +752,7 @@ public class ExistenceValidator extends UtilityValidator
         String columnName = ModelUtil.stripName(getOrResolveColumnName(rule));
 
         assertColumnExistInTable(contextProvider.get(stmt), rule.getColumn(), columnName,
-                ModelUtil.getKeyspace(stmt), ModelUtil.getTable(stmt), tableName, CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), -1);
+                ModelUtil.getKeyspace(stmt), ModelUtil.getTable(stmt), tableName, CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), INSIGNIFICANT_INDEX);
     }
 
     /**
@@ -948,7 +948,7 @@ public class ExistenceValidator extends UtilityValidator
             if (!tableColumnNames.contains(columnEntity.getName())) {
                 // error, column doesn't exist
                 issueError(String.format(ENTITY_DOES_NOT_EXIST_IN_ENTITY, COLUMN_ENTITY, columnName, TABLE_ENTITY, tableName),
-                        CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), -1,
+                        CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), INSIGNIFICANT_INDEX,
                         "COLUMN_NOT_EXIST", columnName);
             }
         }
@@ -1194,7 +1194,7 @@ public class ExistenceValidator extends UtilityValidator
                     if (typeName != null) {
                         assertFieldExistInType(contextProvider.get(ref), ref.getUserTypeField(),
                                 ModelUtil.stripName(getOrResolveFieldName(ref)),
-                                keyspaceEntity, typeName, CqlPackage.eINSTANCE.getRulesWithFieldRef_UserTypeField(), -1);
+                                keyspaceEntity, typeName, CqlPackage.eINSTANCE.getRulesWithFieldRef_UserTypeField(), INSIGNIFICANT_INDEX);
                     }
                 }
             }
@@ -1254,14 +1254,14 @@ public class ExistenceValidator extends UtilityValidator
                 FieldEntity fieldEntity = stmt.getAdduserTypeField();
 
                 assertFieldNotExistInType(contextProvider.get(stmt), fieldEntity, keyspaceEntity, typeEntity,
-                        CqlPackage.eINSTANCE.getAlterTypeStatement_AdduserTypeField(), -1);
+                        CqlPackage.eINSTANCE.getAlterTypeStatement_AdduserTypeField(), INSIGNIFICANT_INDEX);
             }
         }
         else if (op.equals(ALTER_TABLE_OP_ALTER)) {
             // ALTER requirement: field must exist in the type
             if (stmt.getUserTypeField() != null) {
                 assertFieldExistInType(contextProvider.get(stmt), stmt.getUserTypeField(),
-                        ModelUtil.stripName(getOrResolveFieldName(stmt)), keyspaceEntity, typeName,  CqlPackage.eINSTANCE.getRulesWithFieldRef_UserTypeField(), -1);
+                        ModelUtil.stripName(getOrResolveFieldName(stmt)), keyspaceEntity, typeName,  CqlPackage.eINSTANCE.getRulesWithFieldRef_UserTypeField(), INSIGNIFICANT_INDEX);
             }
         }
     }

@@ -66,9 +66,9 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 			// These case values are token type numbers in the generated parser and must match its
 			// numbering.
 			switch(mte.expecting) {
-				case 268:
+				case InternalCqlParser.RULE_IDENT:
 					return new SyntaxErrorMessage("Expecting an identifier", "MISSING_IDENT");
-				case 248:
+				case InternalCqlParser.RULE_T_SEMICOLON:
 					return new SyntaxErrorMessage("Insert \";\" to complete a statement", "END_WITH_EOF");
 				default:
 					// Non-keyword expected tokens fall through to the default message below.

@@ -106,8 +106,8 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
             return;
         } else {
             jsonToCqlTokenMappings = new HashMap<Integer, Integer>();            
-            // Maps -1 to itself so the end-of-file type survives remapping unchanged.
-            jsonToCqlTokenMappings.put(-1,-1);
+            // Maps end of file to itself so it survives remapping unchanged.
+            jsonToCqlTokenMappings.put(Token.EOF, Token.EOF);
 
             // Reverses the CQL map so JSON token names can be looked up by text; if two CQL ids
             // share one name, the last one iterated wins.
@@ -194,13 +194,8 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
         } 
     }
 
-    /**
-     * Type 264 is the CQL string literal type; it must stay in step with the generated CQL token
-     * ids.
-     */
     private boolean isStringLiteral(int type) {
-        // CQL string literal token type
-        return type == 264;
+        return type == InternalCqlLexer.RULE_STRING_LITERAL;
     }
 
     @Override
@@ -234,9 +229,8 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
     }
 
     private Token generateFirstQuote(int channel, ITokenAcceptor acceptor, CommonToken originalToken, int originalOffset) {
-        // Type 260 is used for both the opening and closing quote tokens; each spans a single
-        // character.
-        CommonToken token = new CommonToken(originalToken.getInputStream(), 260, channel, originalOffset, originalOffset);
+        // The opening and closing quote tokens each span a single character.
+        CommonToken token = new CommonToken(originalToken.getInputStream(), InternalCqlLexer.RULE_SINGLE_QUOTE, channel, originalOffset, originalOffset);
         token.setLine(originalToken.getLine());
         token.setCharPositionInLine(originalToken.getCharPositionInLine());
         acceptToken(acceptor, token);
@@ -289,7 +283,7 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
     }
 
     private Token generateLastQuote(int channel, ITokenAcceptor acceptor, CommonToken originalToken, int lastLine) {
-        CommonToken finalQuote = new CommonToken(originalToken.getInputStream(), 260, channel, originalToken.getStopIndex(), originalToken.getStopIndex());
+        CommonToken finalQuote = new CommonToken(originalToken.getInputStream(), InternalCqlLexer.RULE_SINGLE_QUOTE, channel, originalToken.getStopIndex(), originalToken.getStopIndex());
         finalQuote.setLine(lastLine);
         acceptToken(acceptor, finalQuote);
         return finalQuote;
