@@ -40,9 +40,9 @@ public class Keyspace extends AbstractSchemaElement {
         super(name);
     }
 
-    public Keyspace(String name, int scriptLineIndex) {
+    public Keyspace(String name, int statementIndex) {
         this(name);
-        this.setStatementIndex(scriptLineIndex);
+        this.setStatementIndex(statementIndex);
     }
 
     public static String availableUserTypeName(Keyspace ks, String baseUserTypeName) {
@@ -432,7 +432,7 @@ public class Keyspace extends AbstractSchemaElement {
     /**
      * Same reachability test as getUserTypeReferences, applied to table columns.
      */
-    public List<Column> getTableReferences(final UserType userType) {
+    public List<Column> getColumnReferences(final UserType userType) {
         List<Column> references = new ArrayList<>();
         for (Table table : getTables()) {
             for (Column column : table.getColumns()) {

@@ -709,12 +709,12 @@ public class CqlContext {
 	 * 			  The table entity model object.
 	 * @return	  The status indicating whether column exist
 	 */
-	public boolean isIdExistInTableInCurrentContext(
+	public boolean isColumnExistInTableInCurrentContext(
 			ColumnEntity columnEntity, 
 			KeyspaceEntity keyspaceEntity, 
 			TableEntity tableEntity) 
 	{
-        return isIdExistInTable(columnEntity, keyspaceEntity, tableEntity, getSchemaToCheck());
+        return isColumnExistInTable(columnEntity, keyspaceEntity, tableEntity, getSchemaToCheck());
     }
 
 	/**
@@ -728,12 +728,12 @@ public class CqlContext {
      * 			  The table entity model object.
      * @return	  The status indicating whether column exist
      */
-    public boolean isIdExistInTableInDatabase(
+    public boolean isColumnExistInTableInDatabase(
     		ColumnEntity columnEntity, 
     		KeyspaceEntity keyspaceEntity,
     		TableEntity tableEntity)
     {
-        return isIdExistInTable(columnEntity, keyspaceEntity, tableEntity, getDatabaseSchema());
+        return isColumnExistInTable(columnEntity, keyspaceEntity, tableEntity, getDatabaseSchema());
     }
 
     /**
@@ -747,7 +747,7 @@ public class CqlContext {
      * 			  The schema to check.
      * @return	  The status indicating whether column exists
      */
-    private boolean isIdExistInTable(
+    private boolean isColumnExistInTable(
         ColumnEntity columnEntity, 
         KeyspaceEntity keyspaceEntity, 
         TableEntity tableEntity, 

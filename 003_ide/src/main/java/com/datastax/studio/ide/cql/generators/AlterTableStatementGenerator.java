@@ -101,9 +101,9 @@ public class AlterTableStatementGenerator<T extends Table> implements DDLStateme
         stmt.setTable(CqlFactory.eINSTANCE.createTableEntity());
         stmt.getTable().setName(ModelUtil.escapeName(initial.getName()));
         if (initial.getKeyspace() != null) {
-            KeyspaceEntity keyspacenEntity = CqlFactory.eINSTANCE.createKeyspaceEntity();
-            keyspacenEntity.setName(ModelUtil.escapeName(initial.getKeyspace().getName()));
-            stmt.setKeyspace(keyspacenEntity);
+            KeyspaceEntity keyspaceEntity = CqlFactory.eINSTANCE.createKeyspaceEntity();
+            keyspaceEntity.setName(ModelUtil.escapeName(initial.getKeyspace().getName()));
+            stmt.setKeyspace(keyspaceEntity);
         }
         return stmt;
     }

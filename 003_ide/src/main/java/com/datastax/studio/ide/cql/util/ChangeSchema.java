@@ -890,9 +890,9 @@ public class ChangeSchema {
             String userTypeName = ModelUtil.stripName(typeEntity.getName());
 
             if (ksMeta.getUserType(userTypeName) == null && !StringUtils.isEmpty(userTypeName)) {
-                UserType userTypefMeta = new UserType(userTypeName, statementIndex);
-                createFields(ksMeta, userTypefMeta, statementIndex, stmt.getUserTypeFieldDefs());
-                ksMeta.addUserType(userTypefMeta);
+                UserType userTypeMeta = new UserType(userTypeName, statementIndex);
+                createFields(ksMeta, userTypeMeta, statementIndex, stmt.getUserTypeFieldDefs());
+                ksMeta.addUserType(userTypeMeta);
             }
         }
     }
@@ -901,11 +901,11 @@ public class ChangeSchema {
      * Add the fields to the user type meta data object.
      * 
      * @param ksMeta The keyspace meta data.
-     * @param userTypefMeta The user type meta data.
+     * @param userTypeMeta The user type meta data.
      * @param statementIndex The index of the statement in the parsed document.
      * @param userTypeFieldDefs The list of field definitions.
      */
-    private static void createFields(Keyspace ksMeta, UserType userTypefMeta, int statementIndex,
+    private static void createFields(Keyspace ksMeta, UserType userTypeMeta, int statementIndex,
             EList<TypeFieldDef> userTypeFieldDefs) {
         for (TypeFieldDef typeColumnDef : userTypeFieldDefs) {
             FieldEntity fieldEntity = typeColumnDef.getUserTypeField();
@@ -913,7 +913,7 @@ public class ChangeSchema {
             if (fieldEntity != null) {
                 UserTypeField colMeta = new UserTypeField(ModelUtil.stripName(fieldEntity.getName()), CqlDataTypeFactory.fromGrammarType(typeColumnDef.getType(), ksMeta));
                 colMeta.setStatementIndex(statementIndex);
-                userTypefMeta.addField(colMeta);
+                userTypeMeta.addField(colMeta);
             }
         }
     }
@@ -979,9 +979,9 @@ public class ChangeSchema {
                 int numOldFields = stmt.getOlduserTypeFields().size();
                 int numNewFields = stmt.getNewuserTypeFields().size();
                 //only rename the pairs present in both lists
-                int goThrough = Math.min(numOldFields, numNewFields);
+                int pairCount = Math.min(numOldFields, numNewFields);
 
-                for (int i = 0; i < goThrough; i++) {
+                for (int i = 0; i < pairCount; i++) {
                     String oldFieldName = ModelUtil.stripName(stmt.getOlduserTypeFields().get(i).getName());
                     String newFieldName = ModelUtil.stripName(stmt.getNewuserTypeFields().get(i).getName());
                     if (oldFieldName != null && newFieldName != null) {
@@ -1013,7 +1013,7 @@ public class ChangeSchema {
         
         return droppedUserTypeMeta != null &&
             (!keyspaceMeta.getUserTypeReferences(droppedUserTypeMeta).isEmpty() ||
-             !keyspaceMeta.getTableReferences(droppedUserTypeMeta).isEmpty());
+             !keyspaceMeta.getColumnReferences(droppedUserTypeMeta).isEmpty());
     }
 
     /**

@@ -371,9 +371,9 @@ public class ModelUtil {
 	/**
 	 * Wrap a value in single quotes, doubling any single quotes inside it.
 	 */
-	public static String escapeStringLiteral(String name) {
-		if (name == null) return null;
-		return "'" + name.replace("'", "''") + "'";
+	public static String escapeStringLiteral(String value) {
+		if (value == null) return null;
+		return "'" + value.replace("'", "''") + "'";
 	}
 	
 	/**

@@ -53,7 +53,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 	 * @param col
 	 * @return
 	 */
-	private boolean isCompositePrimaryKey(ColumnDef col) {
+	private boolean isPrimaryKeyClause(ColumnDef col) {
 		// A ColumnDef with no column entity but flagged primary key is the table-level PRIMARY KEY
 		// (...) clause rather than a column, so callers must skip it before calling
 		// getColumn().getName().
@@ -74,7 +74,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				
 				// Composite primary key entries carry no column and would fail on getColumn();
 				// they are skipped rather than treated as non-counter columns.
-				if(!isCompositePrimaryKey(tc)) {
+				if(!isPrimaryKeyClause(tc)) {
 					// A column is allowed if it is a counter or is named in any primary key form,
 					// inline or in the PRIMARY KEY clause. Columns with a null name are skipped,
 					// since a partial parse cannot be judged.
@@ -103,7 +103,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 			for(int i = 0; i < stmt.getColumnDefinitions().size(); i++) {
 				ColumnDef tc = stmt.getColumnDefinitions().get(i);
 				
-				if(!isCompositePrimaryKey(tc)) {
+				if(!isPrimaryKeyClause(tc)) {
 					String defName = tc.getColumn().getName();
 					
 					if(!primaryKeyNames.contains(defName)) {
@@ -594,7 +594,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 		return -1;
 	}
 	
-	private <T> List<T> converToList(Set<T> elements) {
+	private <T> List<T> convertToList(Set<T> elements) {
 		List<T> r = new LinkedList<>();
 		for(T t : elements) {
 			r.add(t);
@@ -630,7 +630,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 			}
 		}
 		
-		return converToList(keys);
+		return convertToList(keys);
 	}
 	
 	private List<String> collectClusteringKeyNames(List<ColumnDef> columnDefs) {
@@ -655,7 +655,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				}
 			}
 		}
-		return converToList(keys);
+		return convertToList(keys);
 	}
 	
 	@Check
@@ -780,7 +780,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				// Composite key entries have no column entity and are skipped to avoid a null
 				// access. The first column with a matching name decides, and the search stops
 				// there.
-				if(!isCompositePrimaryKey(tableColumn) && tableColumn.getColumn().getName().equals(pkDef.getColumn().getName())){
+				if(!isPrimaryKeyClause(tableColumn) && tableColumn.getColumn().getName().equals(pkDef.getColumn().getName())){
 					if(tableColumn.getType().getCollectionType() != null){
 						error("Partition key cannot be collection type", 
 								CqlPackage.eINSTANCE.getRulesWithColumnRef_Column(), "COLLECTIVE_PARTITION_KEY");
@@ -795,7 +795,7 @@ public class CreateTableStatementValidator extends UtilityValidator {
 				for(ColumnDef tableColumn : tableColumns){
 					// The first column with a matching name decides; later duplicates are not
 					// examined.
-					if(!isCompositePrimaryKey(tableColumn) && tableColumn.getColumn().getName().equals(columnName)){
+					if(!isPrimaryKeyClause(tableColumn) && tableColumn.getColumn().getName().equals(columnName)){
 						if(tableColumn.getType().getCollectionType() != null){
 							error("Partition key cannot be collection type", 
 									CqlPackage.eINSTANCE.getPrimaryKeyDefinition_Columns(), i, "COLLECTIVE_PARTITION_KEY");

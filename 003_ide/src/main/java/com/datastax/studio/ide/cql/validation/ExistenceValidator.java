@@ -765,9 +765,9 @@ public class ExistenceValidator extends UtilityValidator
             String tableName, EStructuralFeature feature, int index) {
         // A context lookup is tried first, so that columns created or dropped by earlier
         // statements in the same script are respected.
-        if (!context.isIdExistInTableInCurrentContext(columnEntity, keyspaceEntity, tableEntity)) {
+        if (!context.isColumnExistInTableInCurrentContext(columnEntity, keyspaceEntity, tableEntity)) {
             EObject sourceObject = columnEntity.getSourceObject();
-            if (!context.isIdExistInTableInDatabase(columnEntity, keyspaceEntity, tableEntity)) {
+            if (!context.isColumnExistInTableInDatabase(columnEntity, keyspaceEntity, tableEntity)) {
                 // error, column doesn't exist
                 if (sourceObject == null) {
                     issueError(String.format(ENTITY_DOES_NOT_EXIST_IN_ENTITY, COLUMN_ENTITY, columnName, TABLE_ENTITY, tableName),
@@ -872,11 +872,11 @@ public class ExistenceValidator extends UtilityValidator
      */
     private void assertColumnNotExistInTable(CqlContext context, ColumnEntity columnEntity, KeyspaceEntity keyspaceEntity,
             TableEntity tableEntity, EStructuralFeature feature, int index) {
-        if (context.isIdExistInTableInCurrentContext(columnEntity, keyspaceEntity, tableEntity)) {
+        if (context.isColumnExistInTableInCurrentContext(columnEntity, keyspaceEntity, tableEntity)) {
             String columnName = ModelUtil.stripName(columnEntity.getName());
             String tableName = ModelUtil.stripName(tableEntity.getName());
 
-            if (context.isIdExistInTableInDatabase(columnEntity, keyspaceEntity, tableEntity)) {
+            if (context.isColumnExistInTableInDatabase(columnEntity, keyspaceEntity, tableEntity)) {
                 // error, column exist
                 issueError(String.format(ENTITY_ALREADY_EXISTS_IN_ENTITY, COLUMN_ENTITY, columnName, TABLE_ENTITY.toLowerCase(), tableName),
                         feature, index, "COLUMN_EXIST", columnName);
@@ -1230,7 +1230,7 @@ public class ExistenceValidator extends UtilityValidator
             // and are not offset from the new fields.
             idx = 0;
             // see if old field name exists
-            final List<INode> nodes = getCrossReferenceNames(stmt, CqlPackage.eINSTANCE.getAlterTypeStatement_OlduserTypeFields());
+            final List<INode> nodes = getCrossReferenceNodes(stmt, CqlPackage.eINSTANCE.getAlterTypeStatement_OlduserTypeFields());
             for (FieldEntity fieldEntity : stmt.getOlduserTypeFields()) {
                 final String fieldName;
                 if (fieldEntity.getName() != null)

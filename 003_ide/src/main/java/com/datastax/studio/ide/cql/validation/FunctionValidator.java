@@ -185,10 +185,10 @@ public class FunctionValidator extends UtilityValidator {
 
     private SchemaFunction findExistingFunctionInSchema(Function function,
             List<Assignment> arguments, Schema schemaToSearch) {
-        List<SchemaFunction> existingFunction = 
+        List<SchemaFunction> matchingFunctions = 
                 FunctionUtil.findMatchingFunctions(function, arguments, schemaToSearch, true);   
         // Only the first exact match is reported.
-        return existingFunction.size() > 0 ? existingFunction.get(0) : null;
+        return matchingFunctions.size() > 0 ? matchingFunctions.get(0) : null;
     }
 
     private String getFunctionExistsString(SchemaFunction function) {
@@ -302,13 +302,13 @@ public class FunctionValidator extends UtilityValidator {
         if (ks != null && stateType != null) {
             // create a synthetic function out of the final function name so its name
             // can be checked along with the signature
-            Function syntheticFinalFunction = createSynthenticFunction(ks,
+            Function syntheticFinalFunction = createSyntheticFunction(ks,
                 createAggregateStmt.getFinalFunction());
             validateFinalFunction(schema, ks, syntheticFinalFunction, stateType);
 
             // Create a synthetic function out of the name since we are going to check it's
             // name along with the signature
-            Function syntheticStateFunction = createSynthenticFunction(ks,
+            Function syntheticStateFunction = createSyntheticFunction(ks,
                 createAggregateStmt.getStateFunction());
             validateStateFunction(schema, ks, syntheticStateFunction, stateType,
                 createAggregateStmt.getFunctionParameterTypes());
@@ -320,7 +320,7 @@ public class FunctionValidator extends UtilityValidator {
      * aggregate's keyspace and resolved like a normal reference. Returns null when the name is
      * absent.
      */
-    private Function createSynthenticFunction(Keyspace ks, String functionName) {
+    private Function createSyntheticFunction(Keyspace ks, String functionName) {
         if (functionName == null) {
             return null;
         }

@@ -866,8 +866,8 @@ public class SelectStatementValidator extends UtilityValidator {
         // unknown column, makes the result false.
         boolean allSelectColumnsAreStatic =
             !selectors.isEmpty()
-                && selectors.stream().allMatch(deleteOp -> {
-                    UnaliasedSelector unaliased = deleteOp.getUnaliasedSelector();
+                && selectors.stream().allMatch(selector -> {
+                    UnaliasedSelector unaliased = selector.getUnaliasedSelector();
                     Column colMeta = null;
                     if (unaliased != null) {
                         colMeta = tableMeta.getColumn(ModelUtil.stripName(getOrResolveColumnName(unaliased)));

@@ -127,7 +127,7 @@ public class UtilityValidator extends AbstractCqlValidator {
    * the entity values will always be null when there is an error, so the actual name has to be
    * found to be used in the validation.
    * 
-   * @see UtilityValidator#getCrossReferenceNames(EObject, EStructuralFeature)
+   * @see UtilityValidator#getCrossReferenceNodes(EObject, EStructuralFeature)
    */
   protected String getCrossReferenceName(EObject semanticObject,
       EStructuralFeature structuralFeature) {
@@ -139,12 +139,12 @@ public class UtilityValidator extends AbstractCqlValidator {
    * since the entity values will always be null when there is an error, so the actual name has to
    * be found to be used in the validation.
    * 
-   * @see UtilityValidator#getCrossReferenceNames(EObject, EStructuralFeature)
+   * @see UtilityValidator#getCrossReferenceNodes(EObject, EStructuralFeature)
    */
   protected String getCrossReferenceName(EObject semanticObject,
       EStructuralFeature structuralFeature, int index) {
     String xrefName = null;
-    List<INode> nodes = getCrossReferenceNames(semanticObject, structuralFeature);
+    List<INode> nodes = getCrossReferenceNodes(semanticObject, structuralFeature);
     if (nodes.size() > index) {
       // The node text is trimmed because the node can carry surrounding whitespace from the
       // source. An index past the last node gives null rather than an exception.
@@ -168,7 +168,7 @@ public class UtilityValidator extends AbstractCqlValidator {
    * @param structuralFeature - the type of entity 
    * @return A list of nodes found for this feature
    */
-  protected List<INode> getCrossReferenceNames(EObject semanticObject,
+  protected List<INode> getCrossReferenceNodes(EObject semanticObject,
       EStructuralFeature structuralFeature) {
     // Returns one node per occurrence of the feature, in source order; the index used by
     // getCrossReferenceName relies on that order.
@@ -409,7 +409,7 @@ public class UtilityValidator extends AbstractCqlValidator {
    * @param eObject - the statement that is being checked
    * @return the name of the keyspace
    * 
-   * @see UtilityValidator#getCrossReferenceNames(EObject, EStructuralFeature)
+   * @see UtilityValidator#getCrossReferenceNodes(EObject, EStructuralFeature)
    */
   protected String getOrResolveKeyspaceName(KeyspaceEntity keyspaceEntity, EObject eObject) {
     if (keyspaceEntity == null) {
@@ -429,7 +429,7 @@ public class UtilityValidator extends AbstractCqlValidator {
    * @param rule - the statement that than possibly needs to be found. This normally is null when an error had occurred.
    * @return the name of the keyspace
    * 
-   * @see UtilityValidator#getCrossReferenceNames(EObject, EStructuralFeature)
+   * @see UtilityValidator#getCrossReferenceNodes(EObject, EStructuralFeature)
    */
   protected String getOrResolveKeyspaceName(RulesWithKeyspaceRef rule) {
       KeyspaceEntity keyspaceEntity = rule.getKeyspace();
@@ -842,12 +842,11 @@ public class UtilityValidator extends AbstractCqlValidator {
       Term term, MapCqlDataType mapType, Column column, Schema schema, Keyspace keyspace, 
       EStructuralFeature feature) {
     CqlDataType argumentType = CqlDataTypeFactory.fromTermType(term, schema, keyspace);
-    // Despite the variable name, this is the map's value type.
-    CqlDataType mapKeyType = mapType.getElementType();
-    if (mapKeyType.testAssignment(term, schema, keyspace).isNotAssignable()) {
-      String columnDisplayType = mapKeyType.toCanonicalString();
-      if (mapKeyType instanceof UserDefinedTypeCqlDataType) {
-        columnDisplayType = buildUDTString((UserDefinedTypeCqlDataType) mapKeyType);        
+    CqlDataType mapValueType = mapType.getElementType();
+    if (mapValueType.testAssignment(term, schema, keyspace).isNotAssignable()) {
+      String columnDisplayType = mapValueType.toCanonicalString();
+      if (mapValueType instanceof UserDefinedTypeCqlDataType) {
+        columnDisplayType = buildUDTString((UserDefinedTypeCqlDataType) mapValueType);        
       }
          
       error(String.format("Value of map '%s' type '%s' is not compatible with type '%s'",

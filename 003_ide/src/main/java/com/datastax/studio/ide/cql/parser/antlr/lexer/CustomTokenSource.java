@@ -65,7 +65,7 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
             // Another thread may have loaded it while we waited for the lock
             return;
         } else {
-            AntlrTokenDefProvider tokenDefProvider = instantiateTokenFileProvider(JsonAntlrTokenFileProvider.class);
+            AntlrTokenDefProvider tokenDefProvider = createTokenDefProvider(JsonAntlrTokenFileProvider.class);
             jsonTokenDefs = tokenDefProvider.getTokenDefMap();            
         }
     }
@@ -75,7 +75,7 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
             // Another thread may have loaded it while we waited for the lock
             return;
         } else {
-            AntlrTokenDefProvider tokenDefProvider = instantiateTokenFileProvider(CqlAntlrTokenFileProvider.class);
+            AntlrTokenDefProvider tokenDefProvider = createTokenDefProvider(CqlAntlrTokenFileProvider.class);
             cqlTokenDefs = tokenDefProvider.getTokenDefMap();
         }
     }
@@ -84,7 +84,7 @@ public class CustomTokenSource extends AbstractSplittingTokenSource {
      * Wraps reflective construction failures in an unchecked exception, so a provider needs an
      * accessible no-argument constructor.
      */
-    private AntlrTokenDefProvider instantiateTokenFileProvider(Class<? extends IAntlrTokenFileProvider> providerClazz) {
+    private AntlrTokenDefProvider createTokenDefProvider(Class<? extends IAntlrTokenFileProvider> providerClazz) {
         AntlrTokenDefProvider tokenDefProvider = new AntlrTokenDefProvider();
         try {
             tokenDefProvider.setAntlrTokenFileProvider(providerClazz.newInstance());
