@@ -1150,10 +1150,10 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 
 		if (stmt instanceof AlterTableStatement)
 		{
-			String operator = ((AlterTableStatement) stmt).getOperation();
+			String operation = ((AlterTableStatement) stmt).getOperation();
 			// ALTER TABLE ADD introduces a new column, so existing names are not proposed. This
 			// assumes the operation is non-null once the statement parses.
-			if (operator.equalsIgnoreCase("add"))
+			if (operation.equalsIgnoreCase("add"))
 			{
 				return;
 			}
@@ -1210,7 +1210,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 		// for SelectorFunction, TTL and Writetime we need to be able to propose columns already used
 		if (!(model instanceof SelectorFunction) && !(model instanceof SelectorTTL) && !(model instanceof SelectorWritetime))
 		{
-			columns.removeAll(collectUsedColumnNames(model));
+			columns.removeAll(collectUsedColumns(model));
 		}
 	}
 
@@ -1350,16 +1350,16 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 		}
 	}
 
-	private Collection<Column> collectUsedColumnNames(EObject model)
+	private Collection<Column> collectUsedColumns(EObject model)
 	{
-		List<Column> proposedColumns = new ArrayList<Column>();
+		List<Column> usedColumns = new ArrayList<Column>();
 
 		CqlStatement stmt = ModelUtil.getCqlStatement(model);
 		KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
 		TableEntity tableEntity = ModelUtil.getTable(stmt);
 		if (tableEntity == null)
 		{
-			return proposedColumns;
+			return usedColumns;
 		}
 
 		CqlContext cqlContext = cqlContextProvider.get(model);
@@ -1368,19 +1368,19 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 		// index, schema or metadata.
 		if (index == -1)
 		{
-			return proposedColumns;
+			return usedColumns;
 		}
 
 		Schema schema = cqlContext.getSchema(index);
 		if (schema == null)
 		{
-			return proposedColumns;
+			return usedColumns;
 		}
 
 		Table cfMeta = schema.getTable(keyspaceEntity, tableEntity);
 		if (cfMeta == null)
 		{
-			return proposedColumns;
+			return usedColumns;
 		}
 
 		List<String> proposedNames = collectProposedColumnNames(stmt);
@@ -1391,11 +1391,11 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 			// that match no schema column are ignored.
 			if (proposedNames.contains(column.getName()))
 			{
-				proposedColumns.add(column);
+				usedColumns.add(column);
 			}
 		}
 
-		return proposedColumns;
+		return usedColumns;
 	}
 
 	/**
@@ -1518,9 +1518,9 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 
 		if (stmt instanceof AlterTypeStatement)
 		{
-			String operator = ((AlterTypeStatement) stmt).getOperation();
+			String operation = ((AlterTypeStatement) stmt).getOperation();
 			// ALTER TYPE ADD introduces a new field, so existing fields are not proposed.
-			if (operator.equalsIgnoreCase("add"))
+			if (operation.equalsIgnoreCase("add"))
 			{
 				return;
 			}
@@ -1561,7 +1561,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 			return rulesWithTypeRef.getUserType();
 		}
 
-		TypeEntity tempTypeEntity = null;
+		TypeEntity columnUserType = null;
 		CqlStatement stmt = ModelUtil.getCqlStatement(model);
 		TableEntity tableEntity = ModelUtil.getTable(stmt);
 		RulesWithColumnRef ruleWithColumnRef = (RulesWithColumnRef) ModelUtil.getAncestorOfType(model, RulesWithColumnRef.class);
@@ -1580,18 +1580,18 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 						// so its inner type is read instead.
 						if (!col.getType().isFrozen())
 						{
-							tempTypeEntity = col.getType().toGrammarType().getUserType();
+							columnUserType = col.getType().toGrammarType().getUserType();
 						}
 						else
 						{
-							tempTypeEntity = col.getType().toGrammarType().getFrozenType().getUserType();
+							columnUserType = col.getType().toGrammarType().getFrozenType().getUserType();
 						}
 					}
 				}
 			}
 		}
 
-		return tempTypeEntity;
+		return columnUserType;
 	}
 
 	public void completeMapEntry_Value(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
@@ -1765,20 +1765,20 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	{
 		// IF NOT EXISTS is omitted when OR REPLACE is present on CREATE FUNCTION or CREATE
 		// AGGREGATE, because the two cannot be combined.
-		boolean shouldReplace = true;
+		boolean shouldProposeIfNotExists = true;
 
 		// check if we need to not propose if not exists because replace is
 		// selected
 		if ((model != null) && (model instanceof CreateFunctionStatement) && (((CreateFunctionStatement) model).isReplace()))
 		{
-			shouldReplace = false;
+			shouldProposeIfNotExists = false;
 		}
 		else if ((model != null) && (model instanceof CreateAggregateFunctionStatement) && (((CreateAggregateFunctionStatement) model).isReplace()))
 		{
-			shouldReplace = false;
+			shouldProposeIfNotExists = false;
 		}
 
-		return shouldReplace;
+		return shouldProposeIfNotExists;
 	}
 
 	public void complete_IfExists(EObject model, RuleCall ruleCall, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)

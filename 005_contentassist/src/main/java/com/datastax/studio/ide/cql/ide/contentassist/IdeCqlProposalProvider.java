@@ -151,14 +151,14 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_1 = Objects.equal(rule, _alterTableStatementRule);
         if (_equals_1) {
           done = true;
-          ContentAssistEntry _aLTER_TEMPLATE1 = ProposalTemplateConstants.ALTER_TEMPLATE1;
-          proposals.add(_aLTER_TEMPLATE1);
-          ContentAssistEntry _aLTER_TEMPLATE2 = ProposalTemplateConstants.ALTER_TEMPLATE2;
-          proposals.add(_aLTER_TEMPLATE2);
-          ContentAssistEntry _aLTER_TEMPLATE3 = ProposalTemplateConstants.ALTER_TEMPLATE3;
-          proposals.add(_aLTER_TEMPLATE3);
-          ContentAssistEntry _aLTER_TEMPLATE4 = ProposalTemplateConstants.ALTER_TEMPLATE4;
-          proposals.add(_aLTER_TEMPLATE4);
+          ContentAssistEntry _aLTER_TABLE_ADD_COLUMN_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ADD_COLUMN_STATEMENT;
+          proposals.add(_aLTER_TABLE_ADD_COLUMN_STATEMENT);
+          ContentAssistEntry _aLTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT;
+          proposals.add(_aLTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT);
+          ContentAssistEntry _aLTER_TABLE_ALTER_PROPERTIES_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ALTER_PROPERTIES_STATEMENT;
+          proposals.add(_aLTER_TABLE_ALTER_PROPERTIES_STATEMENT);
+          ContentAssistEntry _aLTER_TABLE_DROP_COLUMN_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_DROP_COLUMN_STATEMENT;
+          proposals.add(_aLTER_TABLE_DROP_COLUMN_STATEMENT);
         }
       }
       if (!done) {

@@ -374,16 +374,16 @@ public class ProposalTemplateConstants {
     public static final ContentAssistEntry ALTER_KEYSPACE = TemplateUtil.transformTemplateToProposal("ALTER KEYSPACE",
             "ALTER KEYSPACE ${keyspaceName} WITH ${property};");
 
-    public static final ContentAssistEntry ALTER_TEMPLATE1 = TemplateUtil
+    public static final ContentAssistEntry ALTER_TABLE_ADD_COLUMN_STATEMENT = TemplateUtil
             .transformTemplateToProposal("ALTER TABLE(add column)", "ALTER TABLE ${tableName} ADD ${columnName} ${columnType};");
 
-    public static final ContentAssistEntry ALTER_TEMPLATE2 = TemplateUtil
+    public static final ContentAssistEntry ALTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT = TemplateUtil
             .transformTemplateToProposal("ALTER TABLE(alter column type)", "ALTER TABLE ${tableName} ALTER ${columnName} TYPE ${type};");
 
-    public static final ContentAssistEntry ALTER_TEMPLATE3 = TemplateUtil
+    public static final ContentAssistEntry ALTER_TABLE_ALTER_PROPERTIES_STATEMENT = TemplateUtil
             .transformTemplateToProposal("ALTER TABLE(alter properties)", "ALTER TABLE ${tableName} WITH ${property};");
 
-    public static final ContentAssistEntry ALTER_TEMPLATE4 = TemplateUtil
+    public static final ContentAssistEntry ALTER_TABLE_DROP_COLUMN_STATEMENT = TemplateUtil
             .transformTemplateToProposal("ALTER TABLE(drop column)", "ALTER TABLE ${tableName} DROP ${columnName};");
 
     public static final ContentAssistEntry INSERT_STATEMENT = TemplateUtil.transformTemplateToProposal("INSERT STATEMENT",
