@@ -90,12 +90,9 @@ public class Schema extends SchemaEntity
         return unmodifiableList(keyspaces);
     }
 
-    /**
-     * The parameter takes the full Keyspace objects, not just their names.
-     */
-    public void setKeyspaces(List<Keyspace> keyspaceNames)
+    public void setKeyspaces(List<Keyspace> keyspaces)
     {
-        this.keyspaces = keyspaceNames;
+        this.keyspaces = keyspaces;
     }
 
     public Optional<Keyspace> getKeyspace(String keyspaceName)

@@ -61,14 +61,14 @@ public class CustomCqlParser extends CqlParser {
     boolean danglingJsonEndsInput = false;
     // Only the text after the last ';' is examined; if the input ends with ';' that trailing empty
     // piece is dropped by split, so the previous statement is checked.
-    String[] lines = input.split(";");
-    if (lines.length > 0) {
-      String lastStatement = lines[lines.length-1].trim();
+    String[] statements = input.split(";");
+    if (statements.length > 0) {
+      String lastStatement = statements[statements.length-1].trim();
       if (!completedJsonPattern.matcher(lastStatement).matches() &&
           jsonStringPattern.matcher(lastStatement).matches()) {
         // Only the last statement is kept and closed with a quote, e.g. "insert into t json '{"
         // becomes "insert into t json '{'".
-        input = lines[lines.length-1] + "'";
+        input = statements[statements.length-1] + "'";
         danglingJsonEndsInput = true;
       }
     }

@@ -80,9 +80,9 @@ public class MetricsReporter
             httpClient.execute(post);
             success = true;
         }
-        catch(Exception ignore)
+        catch(Exception e)
         {
-            logger.error("Caught exception executing http request", ignore);
+            logger.error("Caught exception executing http request", e);
         }
         finally
         {

@@ -53,17 +53,17 @@ public class BeanPropertyHelper {
             // for the final set.
             while (resolver.hasNested(property)) {
                 String name = resolver.next(property);
-                Object temp = PropertyUtils.getSimpleProperty(bean, name);
-                if (temp == null) {
+                Object nestedBean = PropertyUtils.getSimpleProperty(bean, name);
+                if (nestedBean == null) {
                     // The declared type of the property is instantiated, so an interface or
                     // abstract type fails here even if a concrete subclass would fit.
                     Class<?> clazz = PropertyUtils.getPropertyDescriptor(bean, name).getPropertyType();
-                    temp = newInstance(clazz);
+                    nestedBean = newInstance(clazz);
                     // The new object is stored on the parent before descending, so the created
                     // chain stays attached to the original bean even if a later level fails.
-                    PropertyUtils.setSimpleProperty(bean, name, temp);
+                    PropertyUtils.setSimpleProperty(bean, name, nestedBean);
                 }
-                bean = temp;
+                bean = nestedBean;
                 property = resolver.remove(property);
             }
             // Only the last segment is set here, using simple-property access on the innermost
