@@ -154,9 +154,9 @@ public class AlterTableStatementGenerator<T extends Table> implements DDLStateme
         final TableOptions currentOptions = current.getOptions() == null ? new TableOptions()
                 : current.getOptions();
 
-        final CompactionStrategy initialStrategy = (CompactionStrategy) BeanPropertyHelper
+        final CompactionStrategy initialStrategy = BeanPropertyHelper
                 .nullSafeGetProperty(initialOptions, "compaction.strategy");
-        final CompactionStrategy currentStrategy = (CompactionStrategy) BeanPropertyHelper
+        final CompactionStrategy currentStrategy = BeanPropertyHelper
                 .nullSafeGetProperty(currentOptions, "compaction.strategy");
 
         // Top-level options pass false here, while the caching, compaction and compression maps

@@ -971,7 +971,7 @@ public class PropertyMapValidator extends UtilityValidator
      * not an INT gives null, and the search does not go on to later duplicates.
      */
     private Integer getPropertyValue(StatementsWithProperties stmt, String propertyName) {
-        EList<TableProperty> properties = ((StatementsWithProperties)stmt).getProperties();
+        EList<TableProperty> properties = stmt.getProperties();
         for (TableProperty tableProperty : properties) {
             if (!(tableProperty instanceof Property))
                 continue;

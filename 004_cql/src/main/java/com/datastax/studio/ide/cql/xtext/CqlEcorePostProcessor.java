@@ -23,14 +23,14 @@ public class CqlEcorePostProcessor extends XtendXtext2EcorePostProcessor {
                 if (clazz.getName().equals("Term")) {
                     // Throws NullPointerException if the class has no "value" feature, because
                     // EcoreUtil.copy returns null for null.
-                    EStructuralFeature feature = (EStructuralFeature) EcoreUtil.copy(
+                    EStructuralFeature feature = EcoreUtil.copy(
                             clazz.getEStructuralFeature("value"));
                     feature.setName("alternateValue");
                     feature.setTransient(true);
                     clazz.getEStructuralFeatures().add(feature);
                 }
                 if (clazz.getName().equals("InsertStatement")) {
-                    EStructuralFeature feature = (EStructuralFeature) EcoreUtil.copy(
+                    EStructuralFeature feature = EcoreUtil.copy(
                             clazz.getEStructuralFeature("standardInsertPart"));
                     feature.setName("syntheticStandardInsertPart");
                     feature.setTransient(true);

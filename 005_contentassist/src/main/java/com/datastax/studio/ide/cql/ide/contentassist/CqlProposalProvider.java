@@ -300,7 +300,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	public void completeColumnDef_PrimaryKey(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
 	{
 		// The cast assumes this rule occurs only under CREATE TABLE.
-		CreateTableStatement stmt = (CreateTableStatement) ModelUtil.getAncestorOfType(model, CreateTableStatement.class);
+		CreateTableStatement stmt = ModelUtil.getAncestorOfType(model, CreateTableStatement.class);
 		if (stmt.getColumnDefinitions() == null)
 			return;
 		boolean isPrimaryKeyDefined = false;
@@ -327,7 +327,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	{
 		// When no resource has been parsed yet, only ALL is offered next to "ALL PERMISSIONS".
 		Set<Permission> permissionProposals = Sets.newHashSet(Permission.ALL);
-		RulesWithResource stmt = (RulesWithResource) ModelUtil.getAncestorOfType(model, RulesWithResource.class);
+		RulesWithResource stmt = ModelUtil.getAncestorOfType(model, RulesWithResource.class);
 		if (stmt != null && stmt.getResource() != null)
 		{
 			permissionProposals = getResourceSpecificPermissions(stmt.getResource());
@@ -1079,7 +1079,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	public void completeColumnEntity_Name(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
 	{
 		// Column names are not proposed inside a definition marked as primary key.
-		ColumnDefImpl columnDef = (ColumnDefImpl) ModelUtil.getAncestorOfType(model, ColumnDefImpl.class);
+		ColumnDefImpl columnDef = ModelUtil.getAncestorOfType(model, ColumnDefImpl.class);
 		if ((columnDef != null) && (!columnDef.isPrimaryKey()))
 		{
 			proposeColumns(model, assignment, context, acceptor);
@@ -1101,7 +1101,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 		if (model.eContainer() instanceof EmbeddedJSONString)
 		{
 			String text = context.getCurrentNode().getText();
-			Relation rel = (Relation) ModelUtil.getAncestorOfType(model, Relation.class);
+			Relation rel = ModelUtil.getAncestorOfType(model, Relation.class);
 			if (ModelUtil.isSolrQuery(rel))
 			{
 				// A closing quote is appended only when the typed text is not already fully
@@ -1289,7 +1289,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	public void completeViewWhereClause_Columns(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
 	{
 		CqlContext cqlContext = cqlContextProvider.get(model);
-		CreateMaterializedViewStatement stmt = (CreateMaterializedViewStatement) ModelUtil.getAncestorOfType(model, CreateMaterializedViewStatement.class);
+		CreateMaterializedViewStatement stmt = ModelUtil.getAncestorOfType(model, CreateMaterializedViewStatement.class);
 
 		int index = cqlContext.getStatementIndexMap().getStatementIndex(stmt);
 		if ((stmt != null) && (index >= 0))
@@ -1553,7 +1553,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	 */
 	private TypeEntity getTypeEntityFromModel(EObject model, Schema schema, KeyspaceEntity keyspaceEntity)
 	{
-		RulesWithTypeRef rulesWithTypeRef = (RulesWithTypeRef) ModelUtil.getAncestorOfType(model, RulesWithTypeRef.class);
+		RulesWithTypeRef rulesWithTypeRef = ModelUtil.getAncestorOfType(model, RulesWithTypeRef.class);
 		// An enclosing type reference, as in ALTER TYPE, wins over resolving a type through a
 		// column.
 		if (rulesWithTypeRef != null)
@@ -1564,7 +1564,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 		TypeEntity columnUserType = null;
 		CqlStatement stmt = ModelUtil.getCqlStatement(model);
 		TableEntity tableEntity = ModelUtil.getTable(stmt);
-		RulesWithColumnRef ruleWithColumnRef = (RulesWithColumnRef) ModelUtil.getAncestorOfType(model, RulesWithColumnRef.class);
+		RulesWithColumnRef ruleWithColumnRef = ModelUtil.getAncestorOfType(model, RulesWithColumnRef.class);
 		if (ruleWithColumnRef != null)
 		{
 			ColumnEntity columnEntity = ruleWithColumnRef.getColumn();
@@ -1597,8 +1597,8 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	public void completeMapEntry_Value(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
 	{
 		super.createProposals(assignment, context, acceptor);
-		Property property = (Property) ModelUtil.getAncestorOfType(model, Property.class);
-		MapEntry option = (MapEntry) ModelUtil.getAncestorOfType(model, MapEntry.class);
+		Property property = ModelUtil.getAncestorOfType(model, Property.class);
+		MapEntry option = ModelUtil.getAncestorOfType(model, MapEntry.class);
 		if ((property == null) || (option == null))
 		{
 			return;
@@ -1677,8 +1677,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 	public void completeProperty_PropertyValue(EObject model, Assignment assignment, ContentAssistContext context, IIdeContentProposalAcceptor acceptor)
 	{
 		super.createProposals(assignment, context, acceptor);
-		Property property = null;
-		property = (Property) ModelUtil.getAncestorOfType(model, Property.class);
+		Property property = ModelUtil.getAncestorOfType(model, Property.class);
 		if (property == null)
 		{
 			return;
@@ -2106,7 +2105,7 @@ public class CqlProposalProvider extends IdeContentProposalProvider
 			{
 				// The drop ancestor is looked up again for every function, although it depends
 				// only on the model. Moving it out of the loop would not change the result.
-				DropFunctionStatement maybeDrop = (DropFunctionStatement) ModelUtil.getAncestorOfType(model, DropFunctionStatement.class);
+				DropFunctionStatement maybeDrop = ModelUtil.getAncestorOfType(model, DropFunctionStatement.class);
 				// When the cursor is inside DROP FUNCTION or DROP AGGREGATE, only functions of the
 				// matching kind are offered. An aggregate is skipped for DROP FUNCTION, and a
 				// plain function is skipped for DROP AGGREGATE.

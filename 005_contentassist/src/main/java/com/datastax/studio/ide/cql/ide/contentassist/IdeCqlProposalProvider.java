@@ -142,8 +142,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals = Objects.equal(rule, _alterMaterializedViewStatementRule);
         if (_equals) {
           done = true;
-          ContentAssistEntry _aLTER_MATERIALIZED_VIEW_STATEMENT = ProposalTemplateConstants.ALTER_MATERIALIZED_VIEW_STATEMENT;
-          proposals.add(_aLTER_MATERIALIZED_VIEW_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_MATERIALIZED_VIEW_STATEMENT);
         }
       }
       if (!done) {
@@ -151,14 +150,10 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_1 = Objects.equal(rule, _alterTableStatementRule);
         if (_equals_1) {
           done = true;
-          ContentAssistEntry _aLTER_TABLE_ADD_COLUMN_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ADD_COLUMN_STATEMENT;
-          proposals.add(_aLTER_TABLE_ADD_COLUMN_STATEMENT);
-          ContentAssistEntry _aLTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT;
-          proposals.add(_aLTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT);
-          ContentAssistEntry _aLTER_TABLE_ALTER_PROPERTIES_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_ALTER_PROPERTIES_STATEMENT;
-          proposals.add(_aLTER_TABLE_ALTER_PROPERTIES_STATEMENT);
-          ContentAssistEntry _aLTER_TABLE_DROP_COLUMN_STATEMENT = ProposalTemplateConstants.ALTER_TABLE_DROP_COLUMN_STATEMENT;
-          proposals.add(_aLTER_TABLE_DROP_COLUMN_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TABLE_ADD_COLUMN_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TABLE_ALTER_COLUMN_TYPE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TABLE_ALTER_PROPERTIES_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TABLE_DROP_COLUMN_STATEMENT);
         }
       }
       if (!done) {
@@ -166,8 +161,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_2 = Objects.equal(rule, _alterKeyspaceStatementRule);
         if (_equals_2) {
           done = true;
-          ContentAssistEntry _aLTER_KEYSPACE = ProposalTemplateConstants.ALTER_KEYSPACE;
-          proposals.add(_aLTER_KEYSPACE);
+          proposals.add(ProposalTemplateConstants.ALTER_KEYSPACE);
         }
       }
       if (!done) {
@@ -175,8 +169,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_3 = Objects.equal(rule, _batchStatementRule);
         if (_equals_3) {
           done = true;
-          ContentAssistEntry _bATCH_TEMPLATE = ProposalTemplateConstants.BATCH_TEMPLATE;
-          proposals.add(_bATCH_TEMPLATE);
+          proposals.add(ProposalTemplateConstants.BATCH_TEMPLATE);
         }
       }
       if (!done) {
@@ -184,12 +177,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_4 = Objects.equal(rule, _createIndexStatementRule);
         if (_equals_4) {
           done = true;
-          ContentAssistEntry _cREATE_INDEX = ProposalTemplateConstants.CREATE_INDEX;
-          proposals.add(_cREATE_INDEX);
-          ContentAssistEntry _cREATE_CUSTOM_INDEX = ProposalTemplateConstants.CREATE_CUSTOM_INDEX;
-          proposals.add(_cREATE_CUSTOM_INDEX);
-          ContentAssistEntry _cREATE_CUSTOM_INDEX_WITH_OPTIONS = ProposalTemplateConstants.CREATE_CUSTOM_INDEX_WITH_OPTIONS;
-          proposals.add(_cREATE_CUSTOM_INDEX_WITH_OPTIONS);
+          proposals.add(ProposalTemplateConstants.CREATE_INDEX);
+          proposals.add(ProposalTemplateConstants.CREATE_CUSTOM_INDEX);
+          proposals.add(ProposalTemplateConstants.CREATE_CUSTOM_INDEX_WITH_OPTIONS);
         }
       }
       if (!done) {
@@ -197,8 +187,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_5 = Objects.equal(rule, _createFunctionStatementRule);
         if (_equals_5) {
           done = true;
-          ContentAssistEntry _cREATE_FUNCTION_STATEMENT = ProposalTemplateConstants.CREATE_FUNCTION_STATEMENT;
-          proposals.add(_cREATE_FUNCTION_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_FUNCTION_STATEMENT);
         }
       }
       if (!done) {
@@ -206,10 +195,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_6 = Objects.equal(rule, _createAggregateFunctionStatementRule);
         if (_equals_6) {
           done = true;
-          ContentAssistEntry _cREATE_AGGREGATE_FUNCTION_STATEMENT = ProposalTemplateConstants.CREATE_AGGREGATE_FUNCTION_STATEMENT;
-          proposals.add(_cREATE_AGGREGATE_FUNCTION_STATEMENT);
-          ContentAssistEntry _cREATE_AGGREGATE_FUNCTION_STATEMENT_WITH_FINAL_FUNC = ProposalTemplateConstants.CREATE_AGGREGATE_FUNCTION_STATEMENT_WITH_FINAL_FUNC;
-          proposals.add(_cREATE_AGGREGATE_FUNCTION_STATEMENT_WITH_FINAL_FUNC);
+          proposals.add(ProposalTemplateConstants.CREATE_AGGREGATE_FUNCTION_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_AGGREGATE_FUNCTION_STATEMENT_WITH_FINAL_FUNC);
         }
       }
       if (!done) {
@@ -217,10 +204,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_7 = Objects.equal(rule, _createKeyspaceStatementRule);
         if (_equals_7) {
           done = true;
-          ContentAssistEntry _cREATE_KEYSPACE_NETWORK_TOPOLOGY = ProposalTemplateConstants.CREATE_KEYSPACE_NETWORK_TOPOLOGY;
-          proposals.add(_cREATE_KEYSPACE_NETWORK_TOPOLOGY);
-          ContentAssistEntry _cREATE_KEYSPACE_SIMPLE_STRATEGY = ProposalTemplateConstants.CREATE_KEYSPACE_SIMPLE_STRATEGY;
-          proposals.add(_cREATE_KEYSPACE_SIMPLE_STRATEGY);
+          proposals.add(ProposalTemplateConstants.CREATE_KEYSPACE_NETWORK_TOPOLOGY);
+          proposals.add(ProposalTemplateConstants.CREATE_KEYSPACE_SIMPLE_STRATEGY);
         }
       }
       if (!done) {
@@ -228,8 +213,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_8 = Objects.equal(rule, _createRoleStatementRule);
         if (_equals_8) {
           done = true;
-          ContentAssistEntry _cREATE_ROLE_STATEMENT = ProposalTemplateConstants.CREATE_ROLE_STATEMENT;
-          proposals.add(_cREATE_ROLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_ROLE_STATEMENT);
         }
       }
       if (!done) {
@@ -237,8 +221,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_9 = Objects.equal(rule, _dropRoleStatementRule);
         if (_equals_9) {
           done = true;
-          ContentAssistEntry _dROP_ROLE_STATEMENT = ProposalTemplateConstants.DROP_ROLE_STATEMENT;
-          proposals.add(_dROP_ROLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_ROLE_STATEMENT);
         }
       }
       if (!done) {
@@ -246,10 +229,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_10 = Objects.equal(rule, _grantStatementRule);
         if (_equals_10) {
           done = true;
-          ContentAssistEntry _gRANT_ROLE_STATEMENT = ProposalTemplateConstants.GRANT_ROLE_STATEMENT;
-          proposals.add(_gRANT_ROLE_STATEMENT);
-          ContentAssistEntry _gRANT_STATEMENT = ProposalTemplateConstants.GRANT_STATEMENT;
-          proposals.add(_gRANT_STATEMENT);
+          proposals.add(ProposalTemplateConstants.GRANT_ROLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.GRANT_STATEMENT);
         }
       }
       if (!done) {
@@ -257,10 +238,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_11 = Objects.equal(rule, _revokeStatementRule);
         if (_equals_11) {
           done = true;
-          ContentAssistEntry _rEVOKE_ROLE_STATEMENT = ProposalTemplateConstants.REVOKE_ROLE_STATEMENT;
-          proposals.add(_rEVOKE_ROLE_STATEMENT);
-          ContentAssistEntry _rEVOKE_STATEMENT = ProposalTemplateConstants.REVOKE_STATEMENT;
-          proposals.add(_rEVOKE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.REVOKE_ROLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.REVOKE_STATEMENT);
         }
       }
       if (!done) {
@@ -268,12 +247,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_12 = Objects.equal(rule, _listRolesStatementRule);
         if (_equals_12) {
           done = true;
-          ContentAssistEntry _lIST_ALL_ROLES_STATEMENT = ProposalTemplateConstants.LIST_ALL_ROLES_STATEMENT;
-          proposals.add(_lIST_ALL_ROLES_STATEMENT);
-          ContentAssistEntry _lIST_ROLES_OF_ROLES_STATEMENT = ProposalTemplateConstants.LIST_ROLES_OF_ROLES_STATEMENT;
-          proposals.add(_lIST_ROLES_OF_ROLES_STATEMENT);
-          ContentAssistEntry _lIST_ROLES_OF_ROLES_NO_RECURSE_STATEMENT = ProposalTemplateConstants.LIST_ROLES_OF_ROLES_NO_RECURSE_STATEMENT;
-          proposals.add(_lIST_ROLES_OF_ROLES_NO_RECURSE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.LIST_ALL_ROLES_STATEMENT);
+          proposals.add(ProposalTemplateConstants.LIST_ROLES_OF_ROLES_STATEMENT);
+          proposals.add(ProposalTemplateConstants.LIST_ROLES_OF_ROLES_NO_RECURSE_STATEMENT);
         }
       }
       if (!done) {
@@ -281,12 +257,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_13 = Objects.equal(rule, _alterRoleStatementRule);
         if (_equals_13) {
           done = true;
-          ContentAssistEntry _aLTER_ROLE_CHANGE_LOGIN = ProposalTemplateConstants.ALTER_ROLE_CHANGE_LOGIN;
-          proposals.add(_aLTER_ROLE_CHANGE_LOGIN);
-          ContentAssistEntry _aLTER_ROLE_CHANGE_PASSWORD = ProposalTemplateConstants.ALTER_ROLE_CHANGE_PASSWORD;
-          proposals.add(_aLTER_ROLE_CHANGE_PASSWORD);
-          ContentAssistEntry _aLTER_ROLE_CHANGE_SUPERUSER = ProposalTemplateConstants.ALTER_ROLE_CHANGE_SUPERUSER;
-          proposals.add(_aLTER_ROLE_CHANGE_SUPERUSER);
+          proposals.add(ProposalTemplateConstants.ALTER_ROLE_CHANGE_LOGIN);
+          proposals.add(ProposalTemplateConstants.ALTER_ROLE_CHANGE_PASSWORD);
+          proposals.add(ProposalTemplateConstants.ALTER_ROLE_CHANGE_SUPERUSER);
         }
       }
       if (!done) {
@@ -294,8 +267,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_14 = Objects.equal(rule, _createTableStatementRule);
         if (_equals_14) {
           done = true;
-          ContentAssistEntry _cREATE_TABLE_STATEMENT = ProposalTemplateConstants.CREATE_TABLE_STATEMENT;
-          proposals.add(_cREATE_TABLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_TABLE_STATEMENT);
         }
       }
       if (!done) {
@@ -303,8 +275,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_15 = Objects.equal(rule, _createTriggerStatementRule);
         if (_equals_15) {
           done = true;
-          ContentAssistEntry _cREATE_TRIGGER_STATEMENT = ProposalTemplateConstants.CREATE_TRIGGER_STATEMENT;
-          proposals.add(_cREATE_TRIGGER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_TRIGGER_STATEMENT);
         }
       }
       if (!done) {
@@ -312,8 +283,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_16 = Objects.equal(rule, _createTypeStatementRule);
         if (_equals_16) {
           done = true;
-          ContentAssistEntry _cREATE_TYPE_STATEMENT = ProposalTemplateConstants.CREATE_TYPE_STATEMENT;
-          proposals.add(_cREATE_TYPE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_TYPE_STATEMENT);
         }
       }
       if (!done) {
@@ -321,8 +291,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_17 = Objects.equal(rule, _dropTypeStatementRule);
         if (_equals_17) {
           done = true;
-          ContentAssistEntry _dROP_TYPE_STATEMENT = ProposalTemplateConstants.DROP_TYPE_STATEMENT;
-          proposals.add(_dROP_TYPE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_TYPE_STATEMENT);
         }
       }
       if (!done) {
@@ -330,12 +299,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_18 = Objects.equal(rule, _alterTypeStatementRule);
         if (_equals_18) {
           done = true;
-          ContentAssistEntry _aLTER_TYPE_STATEMENT = ProposalTemplateConstants.ALTER_TYPE_STATEMENT;
-          proposals.add(_aLTER_TYPE_STATEMENT);
-          ContentAssistEntry _aLTER_TYPE_RENAME_FIELD_STATEMENT = ProposalTemplateConstants.ALTER_TYPE_RENAME_FIELD_STATEMENT;
-          proposals.add(_aLTER_TYPE_RENAME_FIELD_STATEMENT);
-          ContentAssistEntry _aLTER_TYPE_ALTER_FIELD_TYPE_STATEMENT = ProposalTemplateConstants.ALTER_TYPE_ALTER_FIELD_TYPE_STATEMENT;
-          proposals.add(_aLTER_TYPE_ALTER_FIELD_TYPE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TYPE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TYPE_RENAME_FIELD_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_TYPE_ALTER_FIELD_TYPE_STATEMENT);
         }
       }
       if (!done) {
@@ -343,10 +309,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_19 = Objects.equal(rule, _createMaterializedViewStatementRule);
         if (_equals_19) {
           done = true;
-          ContentAssistEntry _cREATE_MATERIALIZED_VIEW_STATEMENT = ProposalTemplateConstants.CREATE_MATERIALIZED_VIEW_STATEMENT;
-          proposals.add(_cREATE_MATERIALIZED_VIEW_STATEMENT);
-          ContentAssistEntry _cREATE_MATERIALIZED_VIEW_STATEMENT_WITH_CLUSTERING = ProposalTemplateConstants.CREATE_MATERIALIZED_VIEW_STATEMENT_WITH_CLUSTERING;
-          proposals.add(_cREATE_MATERIALIZED_VIEW_STATEMENT_WITH_CLUSTERING);
+          proposals.add(ProposalTemplateConstants.CREATE_MATERIALIZED_VIEW_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_MATERIALIZED_VIEW_STATEMENT_WITH_CLUSTERING);
         }
       }
       if (!done) {
@@ -354,8 +318,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_20 = Objects.equal(rule, _createTableStatementRule_1);
         if (_equals_20) {
           done = true;
-          ContentAssistEntry _cREATE_TABLE_STATEMENT_1 = ProposalTemplateConstants.CREATE_TABLE_STATEMENT;
-          proposals.add(_cREATE_TABLE_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.CREATE_TABLE_STATEMENT);
         }
       }
       if (!done) {
@@ -363,8 +326,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_21 = Objects.equal(rule, _createTableStatementRule_2);
         if (_equals_21) {
           done = true;
-          ContentAssistEntry _cREATE_TABLE_STATEMENT_2 = ProposalTemplateConstants.CREATE_TABLE_STATEMENT;
-          proposals.add(_cREATE_TABLE_STATEMENT_2);
+          proposals.add(ProposalTemplateConstants.CREATE_TABLE_STATEMENT);
         }
       }
       // Table ordering entries come from the statement being edited rather than from constants, so
@@ -382,8 +344,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_23 = Objects.equal(rule, _deleteStatementRule);
         if (_equals_23) {
           done = true;
-          ContentAssistEntry _dELETE_STATEMENT = ProposalTemplateConstants.DELETE_STATEMENT;
-          proposals.add(_dELETE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DELETE_STATEMENT);
         }
       }
       if (!done) {
@@ -391,8 +352,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_24 = Objects.equal(rule, _dropKeyspaceStatementRule);
         if (_equals_24) {
           done = true;
-          ContentAssistEntry _dROP_KEYSPACE_STATEMENT = ProposalTemplateConstants.DROP_KEYSPACE_STATEMENT;
-          proposals.add(_dROP_KEYSPACE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_KEYSPACE_STATEMENT);
         }
       }
       if (!done) {
@@ -400,8 +360,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_25 = Objects.equal(rule, _dropIndexStatementRule);
         if (_equals_25) {
           done = true;
-          ContentAssistEntry _dROP_INDEX_STATEMENT = ProposalTemplateConstants.DROP_INDEX_STATEMENT;
-          proposals.add(_dROP_INDEX_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_INDEX_STATEMENT);
         }
       }
       if (!done) {
@@ -409,10 +368,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_26 = Objects.equal(rule, _dropFunctionStatementRule);
         if (_equals_26) {
           done = true;
-          ContentAssistEntry _dROP_FUNCTION_STATEMENT = ProposalTemplateConstants.DROP_FUNCTION_STATEMENT;
-          proposals.add(_dROP_FUNCTION_STATEMENT);
-          ContentAssistEntry _dROP_AGGREGATE_STATEMENT = ProposalTemplateConstants.DROP_AGGREGATE_STATEMENT;
-          proposals.add(_dROP_AGGREGATE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_FUNCTION_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_AGGREGATE_STATEMENT);
         }
       }
       if (!done) {
@@ -420,8 +377,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_27 = Objects.equal(rule, _dropMaterializedViewStatementRule);
         if (_equals_27) {
           done = true;
-          ContentAssistEntry _dROP_MATERIALIZED_VIEW_STATEMENT = ProposalTemplateConstants.DROP_MATERIALIZED_VIEW_STATEMENT;
-          proposals.add(_dROP_MATERIALIZED_VIEW_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_MATERIALIZED_VIEW_STATEMENT);
         }
       }
       if (!done) {
@@ -429,8 +385,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_28 = Objects.equal(rule, _dropTableStatementRule);
         if (_equals_28) {
           done = true;
-          ContentAssistEntry _dROP_TABLE_STATEMENT = ProposalTemplateConstants.DROP_TABLE_STATEMENT;
-          proposals.add(_dROP_TABLE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_TABLE_STATEMENT);
         }
       }
       if (!done) {
@@ -438,8 +393,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_29 = Objects.equal(rule, _dropTriggerStatementRule);
         if (_equals_29) {
           done = true;
-          ContentAssistEntry _dROP_TRIGGER_STATEMENT = ProposalTemplateConstants.DROP_TRIGGER_STATEMENT;
-          proposals.add(_dROP_TRIGGER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_TRIGGER_STATEMENT);
         }
       }
       if (!done) {
@@ -447,20 +401,13 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_30 = Objects.equal(rule, _selectStatementRule);
         if (_equals_30) {
           done = true;
-          ContentAssistEntry _sELECT_TEMPLATE = ProposalTemplateConstants.SELECT_TEMPLATE;
-          proposals.add(_sELECT_TEMPLATE);
-          ContentAssistEntry _sELECT_AS_JSON_TEMPLATE = ProposalTemplateConstants.SELECT_AS_JSON_TEMPLATE;
-          proposals.add(_sELECT_AS_JSON_TEMPLATE);
-          ContentAssistEntry _sELECT_SEARCH_STATEMENT = ProposalTemplateConstants.SELECT_SEARCH_STATEMENT;
-          proposals.add(_sELECT_SEARCH_STATEMENT);
-          ContentAssistEntry _sELECT_SEARCH_JSON_STATEMENT = ProposalTemplateConstants.SELECT_SEARCH_JSON_STATEMENT;
-          proposals.add(_sELECT_SEARCH_JSON_STATEMENT);
-          ContentAssistEntry _sELECT_SEARCH_JSON_WITH_SORT_STATEMENT = ProposalTemplateConstants.SELECT_SEARCH_JSON_WITH_SORT_STATEMENT;
-          proposals.add(_sELECT_SEARCH_JSON_WITH_SORT_STATEMENT);
-          ContentAssistEntry _sELECT_SEARCH_JSON_WITH_FILTER_STATEMENT = ProposalTemplateConstants.SELECT_SEARCH_JSON_WITH_FILTER_STATEMENT;
-          proposals.add(_sELECT_SEARCH_JSON_WITH_FILTER_STATEMENT);
-          ContentAssistEntry _sELECT_SEARCH_DYNAMIC_PAGING_STATEMENT = ProposalTemplateConstants.SELECT_SEARCH_DYNAMIC_PAGING_STATEMENT;
-          proposals.add(_sELECT_SEARCH_DYNAMIC_PAGING_STATEMENT);
+          proposals.add(ProposalTemplateConstants.SELECT_TEMPLATE);
+          proposals.add(ProposalTemplateConstants.SELECT_AS_JSON_TEMPLATE);
+          proposals.add(ProposalTemplateConstants.SELECT_SEARCH_STATEMENT);
+          proposals.add(ProposalTemplateConstants.SELECT_SEARCH_JSON_STATEMENT);
+          proposals.add(ProposalTemplateConstants.SELECT_SEARCH_JSON_WITH_SORT_STATEMENT);
+          proposals.add(ProposalTemplateConstants.SELECT_SEARCH_JSON_WITH_FILTER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.SELECT_SEARCH_DYNAMIC_PAGING_STATEMENT);
         }
       }
       if (!done) {
@@ -468,8 +415,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_31 = Objects.equal(rule, _deleteStatementRule_1);
         if (_equals_31) {
           done = true;
-          ContentAssistEntry _dELETE_STATEMENT_1 = ProposalTemplateConstants.DELETE_STATEMENT;
-          proposals.add(_dELETE_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DELETE_STATEMENT);
         }
       }
       if (!done) {
@@ -477,8 +423,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_32 = Objects.equal(rule, _dropKeyspaceStatementRule_1);
         if (_equals_32) {
           done = true;
-          ContentAssistEntry _dROP_KEYSPACE_STATEMENT_1 = ProposalTemplateConstants.DROP_KEYSPACE_STATEMENT;
-          proposals.add(_dROP_KEYSPACE_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DROP_KEYSPACE_STATEMENT);
         }
       }
       if (!done) {
@@ -486,8 +431,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_33 = Objects.equal(rule, _dropIndexStatementRule_1);
         if (_equals_33) {
           done = true;
-          ContentAssistEntry _dROP_INDEX_STATEMENT_1 = ProposalTemplateConstants.DROP_INDEX_STATEMENT;
-          proposals.add(_dROP_INDEX_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DROP_INDEX_STATEMENT);
         }
       }
       if (!done) {
@@ -495,10 +439,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_34 = Objects.equal(rule, _dropFunctionStatementRule_1);
         if (_equals_34) {
           done = true;
-          ContentAssistEntry _dROP_FUNCTION_STATEMENT_1 = ProposalTemplateConstants.DROP_FUNCTION_STATEMENT;
-          proposals.add(_dROP_FUNCTION_STATEMENT_1);
-          ContentAssistEntry _dROP_AGGREGATE_STATEMENT_1 = ProposalTemplateConstants.DROP_AGGREGATE_STATEMENT;
-          proposals.add(_dROP_AGGREGATE_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DROP_FUNCTION_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_AGGREGATE_STATEMENT);
         }
       }
       if (!done) {
@@ -506,8 +448,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_35 = Objects.equal(rule, _dropMaterializedViewStatementRule_1);
         if (_equals_35) {
           done = true;
-          ContentAssistEntry _dROP_MATERIALIZED_VIEW_STATEMENT_1 = ProposalTemplateConstants.DROP_MATERIALIZED_VIEW_STATEMENT;
-          proposals.add(_dROP_MATERIALIZED_VIEW_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DROP_MATERIALIZED_VIEW_STATEMENT);
         }
       }
       if (!done) {
@@ -515,8 +456,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_36 = Objects.equal(rule, _dropTableStatementRule_1);
         if (_equals_36) {
           done = true;
-          ContentAssistEntry _dROP_TABLE_STATEMENT_1 = ProposalTemplateConstants.DROP_TABLE_STATEMENT;
-          proposals.add(_dROP_TABLE_STATEMENT_1);
+          proposals.add(ProposalTemplateConstants.DROP_TABLE_STATEMENT);
         }
       }
       if (!done) {
@@ -524,10 +464,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_37 = Objects.equal(rule, _selectStatementRule_1);
         if (_equals_37) {
           done = true;
-          ContentAssistEntry _sELECT_TEMPLATE_1 = ProposalTemplateConstants.SELECT_TEMPLATE;
-          proposals.add(_sELECT_TEMPLATE_1);
-          ContentAssistEntry _sELECT_AS_JSON_TEMPLATE_1 = ProposalTemplateConstants.SELECT_AS_JSON_TEMPLATE;
-          proposals.add(_sELECT_AS_JSON_TEMPLATE_1);
+          proposals.add(ProposalTemplateConstants.SELECT_TEMPLATE);
+          proposals.add(ProposalTemplateConstants.SELECT_AS_JSON_TEMPLATE);
         }
       }
       // Built-in function templates are suppressed inside a property, DROP FUNCTION, DESCRIBE or
@@ -543,58 +481,41 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
           boolean _and_2 = false;
           // The ancestor checks short-circuit: each one runs only when every earlier ancestor was
           // absent.
-          final Property ancestorProperty = (Property) ModelUtil.getAncestorOfType(currentModel, Property.class);
+          final Property ancestorProperty = ModelUtil.getAncestorOfType(currentModel, Property.class);
           boolean _equals_39 = Objects.equal(ancestorProperty, null);
           if (_equals_39) {
-            final DropFunctionStatement ancestorDropFunction = (DropFunctionStatement) ModelUtil.getAncestorOfType(currentModel, DropFunctionStatement.class);
+            final DropFunctionStatement ancestorDropFunction = ModelUtil.getAncestorOfType(currentModel, DropFunctionStatement.class);
             boolean _equals_40 = Objects.equal(ancestorDropFunction, null);
             _and_2 = _equals_40;
           }
           if (_and_2) {
-            final DescribeStatement ancestorDescribe = (DescribeStatement) ModelUtil.getAncestorOfType(currentModel, DescribeStatement.class);
+            final DescribeStatement ancestorDescribe = ModelUtil.getAncestorOfType(currentModel, DescribeStatement.class);
             boolean _equals_41 = Objects.equal(ancestorDescribe, null);
             _and_1 = _equals_41;
           }
           if (_and_1) {
-            final GrantStatement ancestorGrant = (GrantStatement) ModelUtil.getAncestorOfType(currentModel, GrantStatement.class);
+            final GrantStatement ancestorGrant = ModelUtil.getAncestorOfType(currentModel, GrantStatement.class);
             boolean _equals_42 = Objects.equal(ancestorGrant, null);
             _and = _equals_42;
           }
           if (_and) {
-            ContentAssistEntry _tO_JSON_FUNCTION = ProposalTemplateConstants.TO_JSON_FUNCTION;
-            proposals.add(_tO_JSON_FUNCTION);
-            ContentAssistEntry _nOW_FUNCTION = ProposalTemplateConstants.NOW_FUNCTION;
-            proposals.add(_nOW_FUNCTION);
-            ContentAssistEntry _mAX_FUNCTION = ProposalTemplateConstants.MAX_FUNCTION;
-            proposals.add(_mAX_FUNCTION);
-            ContentAssistEntry _mIN_FUNCTION = ProposalTemplateConstants.MIN_FUNCTION;
-            proposals.add(_mIN_FUNCTION);
-            ContentAssistEntry _aVG_FUNCTION = ProposalTemplateConstants.AVG_FUNCTION;
-            proposals.add(_aVG_FUNCTION);
-            ContentAssistEntry _sUM_FUNCTION = ProposalTemplateConstants.SUM_FUNCTION;
-            proposals.add(_sUM_FUNCTION);
-            ContentAssistEntry _uUID_FUNCTION = ProposalTemplateConstants.UUID_FUNCTION;
-            proposals.add(_uUID_FUNCTION);
-            ContentAssistEntry _mIN_TIME_UUID_FUNCTION = ProposalTemplateConstants.MIN_TIME_UUID_FUNCTION;
-            proposals.add(_mIN_TIME_UUID_FUNCTION);
-            ContentAssistEntry _mAX_TIME_UUID_FUNCTION = ProposalTemplateConstants.MAX_TIME_UUID_FUNCTION;
-            proposals.add(_mAX_TIME_UUID_FUNCTION);
-            ContentAssistEntry _dATE_OF_FUNCTION = ProposalTemplateConstants.DATE_OF_FUNCTION;
-            proposals.add(_dATE_OF_FUNCTION);
-            ContentAssistEntry _uNIX_TIMESTAMP_OF = ProposalTemplateConstants.UNIX_TIMESTAMP_OF;
-            proposals.add(_uNIX_TIMESTAMP_OF);
-            ContentAssistEntry _tO_DATE = ProposalTemplateConstants.TO_DATE;
-            proposals.add(_tO_DATE);
-            ContentAssistEntry _tO_TIMESTAMP = ProposalTemplateConstants.TO_TIMESTAMP;
-            proposals.add(_tO_TIMESTAMP);
-            ContentAssistEntry _tO_UNIX_TIMESTAMP = ProposalTemplateConstants.TO_UNIX_TIMESTAMP;
-            proposals.add(_tO_UNIX_TIMESTAMP);
-            ContentAssistEntry _tYPE_AS_BLOB = ProposalTemplateConstants.TYPE_AS_BLOB;
-            proposals.add(_tYPE_AS_BLOB);
-            ContentAssistEntry _bLOB_AS_TYPE = ProposalTemplateConstants.BLOB_AS_TYPE;
-            proposals.add(_bLOB_AS_TYPE);
-            ContentAssistEntry _tOKEN_FUNCTION = ProposalTemplateConstants.TOKEN_FUNCTION;
-            proposals.add(_tOKEN_FUNCTION);
+            proposals.add(ProposalTemplateConstants.TO_JSON_FUNCTION);
+            proposals.add(ProposalTemplateConstants.NOW_FUNCTION);
+            proposals.add(ProposalTemplateConstants.MAX_FUNCTION);
+            proposals.add(ProposalTemplateConstants.MIN_FUNCTION);
+            proposals.add(ProposalTemplateConstants.AVG_FUNCTION);
+            proposals.add(ProposalTemplateConstants.SUM_FUNCTION);
+            proposals.add(ProposalTemplateConstants.UUID_FUNCTION);
+            proposals.add(ProposalTemplateConstants.MIN_TIME_UUID_FUNCTION);
+            proposals.add(ProposalTemplateConstants.MAX_TIME_UUID_FUNCTION);
+            proposals.add(ProposalTemplateConstants.DATE_OF_FUNCTION);
+            proposals.add(ProposalTemplateConstants.UNIX_TIMESTAMP_OF);
+            proposals.add(ProposalTemplateConstants.TO_DATE);
+            proposals.add(ProposalTemplateConstants.TO_TIMESTAMP);
+            proposals.add(ProposalTemplateConstants.TO_UNIX_TIMESTAMP);
+            proposals.add(ProposalTemplateConstants.TYPE_AS_BLOB);
+            proposals.add(ProposalTemplateConstants.BLOB_AS_TYPE);
+            proposals.add(ProposalTemplateConstants.TOKEN_FUNCTION);
           }
         }
       }
@@ -603,10 +524,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_43 = Objects.equal(rule, _insertStatementRule);
         if (_equals_43) {
           done = true;
-          ContentAssistEntry _iNSERT_STATEMENT = ProposalTemplateConstants.INSERT_STATEMENT;
-          proposals.add(_iNSERT_STATEMENT);
-          ContentAssistEntry _iNSERT_JSON_STATEMENT = ProposalTemplateConstants.INSERT_JSON_STATEMENT;
-          proposals.add(_iNSERT_JSON_STATEMENT);
+          proposals.add(ProposalTemplateConstants.INSERT_STATEMENT);
+          proposals.add(ProposalTemplateConstants.INSERT_JSON_STATEMENT);
         }
       }
       if (!done) {
@@ -614,8 +533,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_44 = Objects.equal(rule, _truncateStatementRule);
         if (_equals_44) {
           done = true;
-          ContentAssistEntry _tRUNCATE_STATEMENT = ProposalTemplateConstants.TRUNCATE_STATEMENT;
-          proposals.add(_tRUNCATE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.TRUNCATE_STATEMENT);
         }
       }
       if (!done) {
@@ -623,8 +541,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_45 = Objects.equal(rule, _updateStatementRule);
         if (_equals_45) {
           done = true;
-          ContentAssistEntry _uPDATE_STATEMENT = ProposalTemplateConstants.UPDATE_STATEMENT;
-          proposals.add(_uPDATE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.UPDATE_STATEMENT);
         }
       }
       if (!done) {
@@ -632,8 +549,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_46 = Objects.equal(rule, _useStatementRule);
         if (_equals_46) {
           done = true;
-          ContentAssistEntry _uSE_KEYSPACE_STATEMENT = ProposalTemplateConstants.USE_KEYSPACE_STATEMENT;
-          proposals.add(_uSE_KEYSPACE_STATEMENT);
+          proposals.add(ProposalTemplateConstants.USE_KEYSPACE_STATEMENT);
         }
       }
       if (!done) {
@@ -641,12 +557,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_47 = Objects.equal(rule, _usingClauseRule);
         if (_equals_47) {
           done = true;
-          ContentAssistEntry _uSING_TIMESTAMP_CLAUSE = ProposalTemplateConstants.USING_TIMESTAMP_CLAUSE;
-          proposals.add(_uSING_TIMESTAMP_CLAUSE);
-          ContentAssistEntry _uSING_TTL_CLAUSE = ProposalTemplateConstants.USING_TTL_CLAUSE;
-          proposals.add(_uSING_TTL_CLAUSE);
-          ContentAssistEntry _uSING_TIMESTAMP_AND_TTL_CLAUSE = ProposalTemplateConstants.USING_TIMESTAMP_AND_TTL_CLAUSE;
-          proposals.add(_uSING_TIMESTAMP_AND_TTL_CLAUSE);
+          proposals.add(ProposalTemplateConstants.USING_TIMESTAMP_CLAUSE);
+          proposals.add(ProposalTemplateConstants.USING_TTL_CLAUSE);
+          proposals.add(ProposalTemplateConstants.USING_TIMESTAMP_AND_TTL_CLAUSE);
         }
       }
       if (!done) {
@@ -654,8 +567,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_48 = Objects.equal(rule, _orderByRule);
         if (_equals_48) {
           done = true;
-          ContentAssistEntry _oRDER_BY = ProposalTemplateConstants.ORDER_BY;
-          proposals.add(_oRDER_BY);
+          proposals.add(ProposalTemplateConstants.ORDER_BY);
         }
       }
       if (!done) {
@@ -663,8 +575,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_49 = Objects.equal(rule, _columnDefRule);
         if (_equals_49) {
           done = true;
-          ContentAssistEntry _cOLUMN_DEF = ProposalTemplateConstants.COLUMN_DEF;
-          proposals.add(_cOLUMN_DEF);
+          proposals.add(ProposalTemplateConstants.COLUMN_DEF);
         }
       }
       // Column entity completion only offers a PRIMARY KEY column template, and only inside CREATE
@@ -682,8 +593,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_51 = Objects.equal(rule, _tablePropertyRule);
         if (_equals_51) {
           done = true;
-          ContentAssistEntry _cLUSTER_ORDER_CLAUSE = ProposalTemplateConstants.CLUSTER_ORDER_CLAUSE;
-          proposals.add(_cLUSTER_ORDER_CLAUSE);
+          proposals.add(ProposalTemplateConstants.CLUSTER_ORDER_CLAUSE);
         }
       }
       if (!done) {
@@ -691,8 +601,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_52 = Objects.equal(rule, _createUserStatementRule);
         if (_equals_52) {
           done = true;
-          ContentAssistEntry _cREATE_USER_STATEMENT = ProposalTemplateConstants.CREATE_USER_STATEMENT;
-          proposals.add(_cREATE_USER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.CREATE_USER_STATEMENT);
         }
       }
       if (!done) {
@@ -700,8 +609,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_53 = Objects.equal(rule, _alterUserStatementRule);
         if (_equals_53) {
           done = true;
-          ContentAssistEntry _aLTER_USER_STATEMENT = ProposalTemplateConstants.ALTER_USER_STATEMENT;
-          proposals.add(_aLTER_USER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.ALTER_USER_STATEMENT);
         }
       }
       if (!done) {
@@ -709,8 +617,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_54 = Objects.equal(rule, _dropUserStatementRule);
         if (_equals_54) {
           done = true;
-          ContentAssistEntry _dROP_USER_STATEMENT = ProposalTemplateConstants.DROP_USER_STATEMENT;
-          proposals.add(_dROP_USER_STATEMENT);
+          proposals.add(ProposalTemplateConstants.DROP_USER_STATEMENT);
         }
       }
       if (!done) {
@@ -718,10 +625,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_55 = Objects.equal(rule, _resourceRule);
         if (_equals_55) {
           done = true;
-          ContentAssistEntry _kEYSPACE_RESOURCE = ProposalTemplateConstants.KEYSPACE_RESOURCE;
-          proposals.add(_kEYSPACE_RESOURCE);
-          ContentAssistEntry _tABLE_RESOURCE = ProposalTemplateConstants.TABLE_RESOURCE;
-          proposals.add(_tABLE_RESOURCE);
+          proposals.add(ProposalTemplateConstants.KEYSPACE_RESOURCE);
+          proposals.add(ProposalTemplateConstants.TABLE_RESOURCE);
         }
       }
       if (!done) {
@@ -729,10 +634,8 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_56 = Objects.equal(rule, _unaliasedSelectorRule);
         if (_equals_56) {
           done = true;
-          ContentAssistEntry _sELECTOR_WRITETIME = ProposalTemplateConstants.SELECTOR_WRITETIME;
-          proposals.add(_sELECTOR_WRITETIME);
-          ContentAssistEntry _sELECTOR_TTL = ProposalTemplateConstants.SELECTOR_TTL;
-          proposals.add(_sELECTOR_TTL);
+          proposals.add(ProposalTemplateConstants.SELECTOR_WRITETIME);
+          proposals.add(ProposalTemplateConstants.SELECTOR_TTL);
         }
       }
       if (!done) {
@@ -740,8 +643,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_57 = Objects.equal(rule, _listPermissionsStatementRule);
         if (_equals_57) {
           done = true;
-          ContentAssistEntry _lIST_STATEMENT = ProposalTemplateConstants.LIST_STATEMENT;
-          proposals.add(_lIST_STATEMENT);
+          proposals.add(ProposalTemplateConstants.LIST_STATEMENT);
         }
       }
       // IN is always offered. The compare and token templates depend on the enclosing statement
@@ -751,8 +653,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_58 = Objects.equal(rule, _relationRule);
         if (_equals_58) {
           done = true;
-          ContentAssistEntry _iN = ProposalTemplateConstants.IN;
-          proposals.add(_iN);
+          proposals.add(ProposalTemplateConstants.IN);
           this.proposeRelationCompareTemplate(context, proposals);
           this.proposeTokenRelationTemplate(context, proposals);
         }
@@ -762,8 +663,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_59 = Objects.equal(rule, _selectorFunctionRule);
         if (_equals_59) {
           done = true;
-          ContentAssistEntry _tO_JSON_FUNCTION_1 = ProposalTemplateConstants.TO_JSON_FUNCTION;
-          proposals.add(_tO_JSON_FUNCTION_1);
+          proposals.add(ProposalTemplateConstants.TO_JSON_FUNCTION);
           this.proposeTokenSelectorTemplate(context, proposals);
         }
       }
@@ -781,12 +681,9 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
             _or = (currentModel instanceof AlterTableStatement);
           }
           if (_or) {
-            ContentAssistEntry _mAP_COLLECTION_TEMPLATE = ProposalTemplateConstants.MAP_COLLECTION_TEMPLATE;
-            proposals.add(_mAP_COLLECTION_TEMPLATE);
-            ContentAssistEntry _lIST_COLLECTION_TEMPLATE = ProposalTemplateConstants.LIST_COLLECTION_TEMPLATE;
-            proposals.add(_lIST_COLLECTION_TEMPLATE);
-            ContentAssistEntry _sET_COLLECTION_TEMPLATE = ProposalTemplateConstants.SET_COLLECTION_TEMPLATE;
-            proposals.add(_sET_COLLECTION_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.MAP_COLLECTION_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.LIST_COLLECTION_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.SET_COLLECTION_TEMPLATE);
           }
         }
       }
@@ -805,7 +702,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_62 = Objects.equal(rule, _mapEntryRule);
         if (_equals_62) {
           done = true;
-          final Property property = (Property) ModelUtil.getAncestorOfType(currentModel, Property.class);
+          final Property property = ModelUtil.getAncestorOfType(currentModel, Property.class);
           boolean _notEquals = (!Objects.equal(property, null));
           if (_notEquals) {
             this.proposePropertyMapOptionTemplate(property, proposals);
@@ -817,8 +714,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _equals_63 = Objects.equal(rule, _selectorCastRule);
         if (_equals_63) {
           done = true;
-          ContentAssistEntry _cAST = ProposalTemplateConstants.CAST;
-          proposals.add(_cAST);
+          proposals.add(ProposalTemplateConstants.CAST);
         }
       }
       _xblockexpression = (proposals);
@@ -980,7 +876,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
    */
   public void proposeColumnNameTemplates(final ContentAssistContext context, final ArrayList<ContentAssistEntry> proposals) {
     final EObject currentModel = context.getCurrentModel();
-    final CreateTableStatement stmt = (CreateTableStatement) ModelUtil.getAncestorOfType(currentModel, CreateTableStatement.class);
+    final CreateTableStatement stmt = ModelUtil.getAncestorOfType(currentModel, CreateTableStatement.class);
     boolean _or = false;
     boolean _equals = Objects.equal(stmt, null);
     if (_equals) {
@@ -1196,14 +1092,12 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
       boolean _isOptionNameExist = ModelUtil.isOptionNameExist(property, "\'enabled\'");
       boolean _not = (!_isOptionNameExist);
       if (_not) {
-        ContentAssistEntry _cOMPRESSION_ENABLED_ENTRY = ProposalTemplateConstants.COMPRESSION_ENABLED_ENTRY;
-        proposals.add(_cOMPRESSION_ENABLED_ENTRY);
+        proposals.add(ProposalTemplateConstants.COMPRESSION_ENABLED_ENTRY);
       }
       boolean _isOptionNameExist_1 = ModelUtil.isOptionNameExist(property, "\'class\'");
       boolean _not_1 = (!_isOptionNameExist_1);
       if (_not_1) {
-        ContentAssistEntry _cOMPRESSION_CLASS_ENTRY = ProposalTemplateConstants.COMPRESSION_CLASS_ENTRY;
-        proposals.add(_cOMPRESSION_CLASS_ENTRY);
+        proposals.add(ProposalTemplateConstants.COMPRESSION_CLASS_ENTRY);
       }
       boolean _isOptionNameExist_2 = ModelUtil.isOptionNameExist(property, "\'chunk_length_in_kb\'");
       boolean _not_2 = (!_isOptionNameExist_2);
@@ -1226,14 +1120,12 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
       boolean _isOptionNameExist = ModelUtil.isOptionNameExist(property, "\'enabled\'");
       boolean _not = (!_isOptionNameExist);
       if (_not) {
-        ContentAssistEntry _nODESYNC_ENABLED_ENTRY = ProposalTemplateConstants.NODESYNC_ENABLED_ENTRY;
-        proposals.add(_nODESYNC_ENABLED_ENTRY);
+        proposals.add(ProposalTemplateConstants.NODESYNC_ENABLED_ENTRY);
       }
       boolean _isOptionNameExist_1 = ModelUtil.isOptionNameExist(property, "\'deadline_target_sec\'");
       boolean _not_1 = (!_isOptionNameExist_1);
       if (_not_1) {
-        ContentAssistEntry _nODESYNC_DEADLINE_TARGET_SEC_ENTRY = ProposalTemplateConstants.NODESYNC_DEADLINE_TARGET_SEC_ENTRY;
-        proposals.add(_nODESYNC_DEADLINE_TARGET_SEC_ENTRY);
+        proposals.add(ProposalTemplateConstants.NODESYNC_DEADLINE_TARGET_SEC_ENTRY);
       }
       boolean _isOptionNameExist_2 = ModelUtil.isOptionNameExist(property, "\'incremental\'");
       boolean _not_2 = (!_isOptionNameExist_2);
@@ -1257,26 +1149,22 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
       boolean _isOptionNameExist = ModelUtil.isOptionNameExist(property, "\'enabled\'");
       boolean _not = (!_isOptionNameExist);
       if (_not) {
-        ContentAssistEntry _tABLE_BACKGROUND_COMPACTION_PROPERTY_MAP_ENTRY = ProposalTemplateConstants.TABLE_BACKGROUND_COMPACTION_PROPERTY_MAP_ENTRY;
-        proposals.add(_tABLE_BACKGROUND_COMPACTION_PROPERTY_MAP_ENTRY);
+        proposals.add(ProposalTemplateConstants.TABLE_BACKGROUND_COMPACTION_PROPERTY_MAP_ENTRY);
       }
       boolean _isOptionNameExist_1 = ModelUtil.isOptionNameExist(property, "\'tombstone_threshold\'");
       boolean _not_1 = (!_isOptionNameExist_1);
       if (_not_1) {
-        ContentAssistEntry _tABLE_COMPACTION_TOMBSTONE_THRESHOLD_PROPERTY_MAP_ENTRY = ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_THRESHOLD_PROPERTY_MAP_ENTRY;
-        proposals.add(_tABLE_COMPACTION_TOMBSTONE_THRESHOLD_PROPERTY_MAP_ENTRY);
+        proposals.add(ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_THRESHOLD_PROPERTY_MAP_ENTRY);
       }
       boolean _isOptionNameExist_2 = ModelUtil.isOptionNameExist(property, "\'tombstone_compaction_interval\'");
       boolean _not_2 = (!_isOptionNameExist_2);
       if (_not_2) {
-        ContentAssistEntry _tABLE_COMPACTION_TOMBSTONE_INTERVAL_PROPERTY_MAP_ENTRY = ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_INTERVAL_PROPERTY_MAP_ENTRY;
-        proposals.add(_tABLE_COMPACTION_TOMBSTONE_INTERVAL_PROPERTY_MAP_ENTRY);
+        proposals.add(ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_INTERVAL_PROPERTY_MAP_ENTRY);
       }
       boolean _isOptionNameExist_3 = ModelUtil.isOptionNameExist(property, "\'unchecked_tombstone_compaction\'");
       boolean _not_3 = (!_isOptionNameExist_3);
       if (_not_3) {
-        ContentAssistEntry _tABLE_COMPACTION_TOMBSTONE_UNCHECKED_PROPERTY_MAP_ENTRY = ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_UNCHECKED_PROPERTY_MAP_ENTRY;
-        proposals.add(_tABLE_COMPACTION_TOMBSTONE_UNCHECKED_PROPERTY_MAP_ENTRY);
+        proposals.add(ProposalTemplateConstants.TABLE_COMPACTION_TOMBSTONE_UNCHECKED_PROPERTY_MAP_ENTRY);
       }
       // Min and max thresholds apply to both size-tiered and date-tiered classes.
       boolean _or = false;
@@ -1291,14 +1179,12 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _isOptionNameExist_4 = ModelUtil.isOptionNameExist(property, "\'min_threshold\'");
         boolean _not_4 = (!_isOptionNameExist_4);
         if (_not_4) {
-          ContentAssistEntry _tABLE_COMPACTION_SS_TABLE_MIN_THRESHOLD = ProposalTemplateConstants.TABLE_COMPACTION_SS_TABLE_MIN_THRESHOLD;
-          proposals.add(_tABLE_COMPACTION_SS_TABLE_MIN_THRESHOLD);
+          proposals.add(ProposalTemplateConstants.TABLE_COMPACTION_SS_TABLE_MIN_THRESHOLD);
         }
         boolean _isOptionNameExist_5 = ModelUtil.isOptionNameExist(property, "\'max_threshold\'");
         boolean _not_5 = (!_isOptionNameExist_5);
         if (_not_5) {
-          ContentAssistEntry _tABLE_COMPACTION_SS_TABLE_MAX_THRESHOLD = ProposalTemplateConstants.TABLE_COMPACTION_SS_TABLE_MAX_THRESHOLD;
-          proposals.add(_tABLE_COMPACTION_SS_TABLE_MAX_THRESHOLD);
+          proposals.add(ProposalTemplateConstants.TABLE_COMPACTION_SS_TABLE_MAX_THRESHOLD);
         }
       }
       // Date-tiered also shares these two options with time-window, so a date-tiered map can
@@ -1315,14 +1201,12 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _isOptionNameExist_6 = ModelUtil.isOptionNameExist(property, "\'timestamp_resolution\'");
         boolean _not_6 = (!_isOptionNameExist_6);
         if (_not_6) {
-          ContentAssistEntry _dTCS_MAX_TS_RESOLUTION_COMPACTION = ProposalTemplateConstants.DTCS_MAX_TS_RESOLUTION_COMPACTION;
-          proposals.add(_dTCS_MAX_TS_RESOLUTION_COMPACTION);
+          proposals.add(ProposalTemplateConstants.DTCS_MAX_TS_RESOLUTION_COMPACTION);
         }
         boolean _isOptionNameExist_7 = ModelUtil.isOptionNameExist(property, "\'expired_sstable_check_frequency_seconds\'");
         boolean _not_7 = (!_isOptionNameExist_7);
         if (_not_7) {
-          ContentAssistEntry _tWCS_EXPIRED_SSTABLE_CHECK_FREQ_SECS = ProposalTemplateConstants.TWCS_EXPIRED_SSTABLE_CHECK_FREQ_SECS;
-          proposals.add(_tWCS_EXPIRED_SSTABLE_CHECK_FREQ_SECS);
+          proposals.add(ProposalTemplateConstants.TWCS_EXPIRED_SSTABLE_CHECK_FREQ_SECS);
         }
       }
       // The strategy-specific chain is exclusive: at most one of the size-tiered, leveled,
@@ -1332,20 +1216,17 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
         boolean _isOptionNameExist_8 = ModelUtil.isOptionNameExist(property, "\'min_sstable_size\'");
         boolean _not_8 = (!_isOptionNameExist_8);
         if (_not_8) {
-          ContentAssistEntry _sTCS_COMPACTION_SS_TABLE_MAX_THRESHOLD = ProposalTemplateConstants.STCS_COMPACTION_SS_TABLE_MAX_THRESHOLD;
-          proposals.add(_sTCS_COMPACTION_SS_TABLE_MAX_THRESHOLD);
+          proposals.add(ProposalTemplateConstants.STCS_COMPACTION_SS_TABLE_MAX_THRESHOLD);
         }
         boolean _isOptionNameExist_9 = ModelUtil.isOptionNameExist(property, "\'bucket_low\'");
         boolean _not_9 = (!_isOptionNameExist_9);
         if (_not_9) {
-          ContentAssistEntry _sTCS_BUCKET_LOW_COMPACTION = ProposalTemplateConstants.STCS_BUCKET_LOW_COMPACTION;
-          proposals.add(_sTCS_BUCKET_LOW_COMPACTION);
+          proposals.add(ProposalTemplateConstants.STCS_BUCKET_LOW_COMPACTION);
         }
         boolean _isOptionNameExist_10 = ModelUtil.isOptionNameExist(property, "\'bucket_high\'");
         boolean _not_10 = (!_isOptionNameExist_10);
         if (_not_10) {
-          ContentAssistEntry _sTCS_BUCKET_HIGH_COMPACTION = ProposalTemplateConstants.STCS_BUCKET_HIGH_COMPACTION;
-          proposals.add(_sTCS_BUCKET_HIGH_COMPACTION);
+          proposals.add(ProposalTemplateConstants.STCS_BUCKET_HIGH_COMPACTION);
         }
       } else {
         boolean _isOptionPairExist_5 = ModelUtil.isOptionPairExist(property, "\'class\'", "\'LeveledCompactionStrategy\'");
@@ -1353,8 +1234,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
           boolean _isOptionNameExist_11 = ModelUtil.isOptionNameExist(property, "\'sstable_size_in_mb\'");
           boolean _not_11 = (!_isOptionNameExist_11);
           if (_not_11) {
-            ContentAssistEntry _lCS_TARGET_SIZE_COMPACTION = ProposalTemplateConstants.LCS_TARGET_SIZE_COMPACTION;
-            proposals.add(_lCS_TARGET_SIZE_COMPACTION);
+            proposals.add(ProposalTemplateConstants.LCS_TARGET_SIZE_COMPACTION);
           }
         } else {
           boolean _isOptionPairExist_6 = ModelUtil.isOptionPairExist(property, "\'class\'", "\'DateTieredCompactionStrategy\'");
@@ -1362,20 +1242,17 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
             boolean _isOptionNameExist_12 = ModelUtil.isOptionNameExist(property, "\'base_time_seconds\'");
             boolean _not_12 = (!_isOptionNameExist_12);
             if (_not_12) {
-              ContentAssistEntry _dTCS_BASE_TIME_SECONDS_COMPACTION = ProposalTemplateConstants.DTCS_BASE_TIME_SECONDS_COMPACTION;
-              proposals.add(_dTCS_BASE_TIME_SECONDS_COMPACTION);
+              proposals.add(ProposalTemplateConstants.DTCS_BASE_TIME_SECONDS_COMPACTION);
             }
             boolean _isOptionNameExist_13 = ModelUtil.isOptionNameExist(property, "\'max_sstable_age_days\'");
             boolean _not_13 = (!_isOptionNameExist_13);
             if (_not_13) {
-              ContentAssistEntry _dTCS_MAX_SSTABLE_AGE_DAYS_COMPACTION = ProposalTemplateConstants.DTCS_MAX_SSTABLE_AGE_DAYS_COMPACTION;
-              proposals.add(_dTCS_MAX_SSTABLE_AGE_DAYS_COMPACTION);
+              proposals.add(ProposalTemplateConstants.DTCS_MAX_SSTABLE_AGE_DAYS_COMPACTION);
             }
             boolean _isOptionNameExist_14 = ModelUtil.isOptionNameExist(property, "\'max_window_size_seconds\'");
             boolean _not_14 = (!_isOptionNameExist_14);
             if (_not_14) {
-              ContentAssistEntry _dTCS_MAX_WINDOW_SIZE_SECONDS = ProposalTemplateConstants.DTCS_MAX_WINDOW_SIZE_SECONDS;
-              proposals.add(_dTCS_MAX_WINDOW_SIZE_SECONDS);
+              proposals.add(ProposalTemplateConstants.DTCS_MAX_WINDOW_SIZE_SECONDS);
             }
           } else {
             boolean _isOptionPairExist_7 = ModelUtil.isOptionPairExist(property, "\'class\'", "\'TimeWindowCompactionStrategy\'");
@@ -1383,20 +1260,17 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
               boolean _isOptionNameExist_15 = ModelUtil.isOptionNameExist(property, "\'compaction_window_unit\'");
               boolean _not_15 = (!_isOptionNameExist_15);
               if (_not_15) {
-                ContentAssistEntry _tWCS_COMPACTION_WINDOW_UNIT = ProposalTemplateConstants.TWCS_COMPACTION_WINDOW_UNIT;
-                proposals.add(_tWCS_COMPACTION_WINDOW_UNIT);
+                proposals.add(ProposalTemplateConstants.TWCS_COMPACTION_WINDOW_UNIT);
               }
               boolean _isOptionNameExist_16 = ModelUtil.isOptionNameExist(property, "\'compaction_window_size\'");
               boolean _not_16 = (!_isOptionNameExist_16);
               if (_not_16) {
-                ContentAssistEntry _tWCS_COMPACTION_WINDOW_SIZE = ProposalTemplateConstants.TWCS_COMPACTION_WINDOW_SIZE;
-                proposals.add(_tWCS_COMPACTION_WINDOW_SIZE);
+                proposals.add(ProposalTemplateConstants.TWCS_COMPACTION_WINDOW_SIZE);
               }
               boolean _isOptionNameExist_17 = ModelUtil.isOptionNameExist(property, "\'split_during_flush\'");
               boolean _not_17 = (!_isOptionNameExist_17);
               if (_not_17) {
-                ContentAssistEntry _tWCS_SPLIT_DURING_FLUSH = ProposalTemplateConstants.TWCS_SPLIT_DURING_FLUSH;
-                proposals.add(_tWCS_SPLIT_DURING_FLUSH);
+                proposals.add(ProposalTemplateConstants.TWCS_SPLIT_DURING_FLUSH);
               }
             }
           }
@@ -1425,8 +1299,7 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
       boolean _isOptionNameExist = ModelUtil.isOptionNameExist(property, "\'keys\'");
       boolean _not = (!_isOptionNameExist);
       if (_not) {
-        ContentAssistEntry _tABLE_CACHING_PARTITION_KEYS = ProposalTemplateConstants.TABLE_CACHING_PARTITION_KEYS;
-        proposals.add(_tABLE_CACHING_PARTITION_KEYS);
+        proposals.add(ProposalTemplateConstants.TABLE_CACHING_PARTITION_KEYS);
       }
       boolean _isOptionNameExist_1 = ModelUtil.isOptionNameExist(property, "\'rows_per_partition\'");
       boolean _not_1 = (!_isOptionNameExist_1);
@@ -1450,16 +1323,14 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
     {
       boolean _isOptionPairExist = ModelUtil.isOptionPairExist(property, "\'class\'", "\'NetworkTopologyStrategy\'");
       if (_isOptionPairExist) {
-        ContentAssistEntry _nETWORK_TOPOLOGY_STRATEGY_ENTRY_TEMPLATE = ProposalTemplateConstants.NETWORK_TOPOLOGY_STRATEGY_ENTRY_TEMPLATE;
-        proposals.add(_nETWORK_TOPOLOGY_STRATEGY_ENTRY_TEMPLATE);
+        proposals.add(ProposalTemplateConstants.NETWORK_TOPOLOGY_STRATEGY_ENTRY_TEMPLATE);
       } else {
         boolean _isOptionPairExist_1 = ModelUtil.isOptionPairExist(property, "\'class\'", "\'SimpleStrategy\'");
         if (_isOptionPairExist_1) {
           boolean _isOptionNameExist = ModelUtil.isOptionNameExist(property, "\'replication_factor\'");
           boolean _not = (!_isOptionNameExist);
           if (_not) {
-            ContentAssistEntry _sIMPLE_STRATEGY_ENTRY_TEMPLATE = ProposalTemplateConstants.SIMPLE_STRATEGY_ENTRY_TEMPLATE;
-            proposals.add(_sIMPLE_STRATEGY_ENTRY_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.SIMPLE_STRATEGY_ENTRY_TEMPLATE);
           }
         }
       }
@@ -1503,16 +1374,13 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
           boolean _isPropertyNamesExist = ModelUtil.isPropertyNamesExist(elist, "replication");
           boolean _not = (!_isPropertyNamesExist);
           if (_not) {
-            ContentAssistEntry _sIMPLE_STRATEGY_TEMPLATE = ProposalTemplateConstants.SIMPLE_STRATEGY_TEMPLATE;
-            proposals.add(_sIMPLE_STRATEGY_TEMPLATE);
-            ContentAssistEntry _nETWORK_TOPOLOGY_STRATEGY_TEMPLATE = ProposalTemplateConstants.NETWORK_TOPOLOGY_STRATEGY_TEMPLATE;
-            proposals.add(_nETWORK_TOPOLOGY_STRATEGY_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.SIMPLE_STRATEGY_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.NETWORK_TOPOLOGY_STRATEGY_TEMPLATE);
           }
           boolean _isPropertyNamesExist_1 = ModelUtil.isPropertyNamesExist(elist, "durable_writes");
           boolean _not_1 = (!_isPropertyNamesExist_1);
           if (_not_1) {
-            ContentAssistEntry _dURABLE_WRITES_TEMPLATE = ProposalTemplateConstants.DURABLE_WRITES_TEMPLATE;
-            proposals.add(_dURABLE_WRITES_TEMPLATE);
+            proposals.add(ProposalTemplateConstants.DURABLE_WRITES_TEMPLATE);
           }
           boolean _isPropertyNamesExist_2 = ModelUtil.isPropertyNamesExist(elist, "graph_engine");
           boolean _not_2 = (!_isPropertyNamesExist_2);
@@ -1550,104 +1418,87 @@ public class IdeCqlProposalProvider extends CqlProposalProvider {
             boolean _isPropertyNamesExist = ModelUtil.isPropertyNamesExist(elist, "comment");
             boolean _not = (!_isPropertyNamesExist);
             if (_not) {
-              ContentAssistEntry _tABLE_PROP_COMMENT_TEMPLATE = ProposalTemplateConstants.TABLE_PROP_COMMENT_TEMPLATE;
-              proposals.add(_tABLE_PROP_COMMENT_TEMPLATE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_COMMENT_TEMPLATE);
             }
             boolean _isPropertyNamesExist_1 = ModelUtil.isPropertyNamesExist(elist, "bloom_filter_fp_chance");
             boolean _not_1 = (!_isPropertyNamesExist_1);
             if (_not_1) {
-              ContentAssistEntry _tABLE_PROP_BLOOM_FILTER_FP_CHANCE_TEMPLATE = ProposalTemplateConstants.TABLE_PROP_BLOOM_FILTER_FP_CHANCE_TEMPLATE;
-              proposals.add(_tABLE_PROP_BLOOM_FILTER_FP_CHANCE_TEMPLATE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_BLOOM_FILTER_FP_CHANCE_TEMPLATE);
             }
             boolean _isPropertyNamesExist_2 = ModelUtil.isPropertyNamesExist(elist, "read_repair");
             boolean _not_2 = (!_isPropertyNamesExist_2);
             if (_not_2) {
-              ContentAssistEntry _tABLE_PROP_READ_REPAIR = ProposalTemplateConstants.TABLE_PROP_READ_REPAIR;
-              proposals.add(_tABLE_PROP_READ_REPAIR);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_READ_REPAIR);
             }
             boolean _isPropertyNamesExist_3 = ModelUtil.isPropertyNamesExist(elist, "read_repair_chance");
             boolean _not_3 = (!_isPropertyNamesExist_3);
             if (_not_3) {
-              ContentAssistEntry _tABLE_PROP_READ_REPAIR_CHANCE = ProposalTemplateConstants.TABLE_PROP_READ_REPAIR_CHANCE;
-              proposals.add(_tABLE_PROP_READ_REPAIR_CHANCE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_READ_REPAIR_CHANCE);
             }
             boolean _isPropertyNamesExist_4 = ModelUtil.isPropertyNamesExist(elist, "dclocal_read_repair_chance");
             boolean _not_4 = (!_isPropertyNamesExist_4);
             if (_not_4) {
-              ContentAssistEntry _tABLE_PROP_DC_LOCAL_READ_REPAIR_CHANCE = ProposalTemplateConstants.TABLE_PROP_DC_LOCAL_READ_REPAIR_CHANCE;
-              proposals.add(_tABLE_PROP_DC_LOCAL_READ_REPAIR_CHANCE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_DC_LOCAL_READ_REPAIR_CHANCE);
             }
             boolean _isPropertyNamesExist_5 = ModelUtil.isPropertyNamesExist(elist, "default_time_to_live");
             boolean _not_5 = (!_isPropertyNamesExist_5);
             if (_not_5) {
-              ContentAssistEntry _tABLE_PROP_DEFAULT_TTL = ProposalTemplateConstants.TABLE_PROP_DEFAULT_TTL;
-              proposals.add(_tABLE_PROP_DEFAULT_TTL);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_DEFAULT_TTL);
             }
             boolean _isPropertyNamesExist_6 = ModelUtil.isPropertyNamesExist(elist, "gc_grace_seconds");
             boolean _not_6 = (!_isPropertyNamesExist_6);
             if (_not_6) {
-              ContentAssistEntry _tABLE_PROP_GC_GRACE = ProposalTemplateConstants.TABLE_PROP_GC_GRACE;
-              proposals.add(_tABLE_PROP_GC_GRACE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_GC_GRACE);
             }
             boolean _isPropertyNamesExist_7 = ModelUtil.isPropertyNamesExist(elist, "min_index_interval");
             boolean _not_7 = (!_isPropertyNamesExist_7);
             if (_not_7) {
-              ContentAssistEntry _tABLE_PROP_MIN_INDEX_INTERVAL = ProposalTemplateConstants.TABLE_PROP_MIN_INDEX_INTERVAL;
-              proposals.add(_tABLE_PROP_MIN_INDEX_INTERVAL);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_MIN_INDEX_INTERVAL);
             }
             boolean _isPropertyNamesExist_8 = ModelUtil.isPropertyNamesExist(elist, "max_index_interval");
             boolean _not_8 = (!_isPropertyNamesExist_8);
             if (_not_8) {
-              ContentAssistEntry _tABLE_PROP_MAX_INDEX_INTERVAL = ProposalTemplateConstants.TABLE_PROP_MAX_INDEX_INTERVAL;
-              proposals.add(_tABLE_PROP_MAX_INDEX_INTERVAL);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_MAX_INDEX_INTERVAL);
             }
             boolean _isPropertyNamesExist_9 = ModelUtil.isPropertyNamesExist(elist, "crc_check_chance");
             boolean _not_9 = (!_isPropertyNamesExist_9);
             if (_not_9) {
-              ContentAssistEntry _tABLE_PROP_CRC_CHECK_CHANCE = ProposalTemplateConstants.TABLE_PROP_CRC_CHECK_CHANCE;
-              proposals.add(_tABLE_PROP_CRC_CHECK_CHANCE);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_CRC_CHECK_CHANCE);
             }
             boolean _isPropertyNamesExist_10 = ModelUtil.isPropertyNamesExist(elist, "caching");
             boolean _not_10 = (!_isPropertyNamesExist_10);
             if (_not_10) {
-              ContentAssistEntry _tABLE_PROP_CACHING = ProposalTemplateConstants.TABLE_PROP_CACHING;
-              proposals.add(_tABLE_PROP_CACHING);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_CACHING);
             }
             boolean _isPropertyNamesExist_11 = ModelUtil.isPropertyNamesExist(elist, "compaction");
             boolean _not_11 = (!_isPropertyNamesExist_11);
             if (_not_11) {
-              ContentAssistEntry _tABLE_PROP_COMPACTION = ProposalTemplateConstants.TABLE_PROP_COMPACTION;
-              proposals.add(_tABLE_PROP_COMPACTION);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_COMPACTION);
             }
             boolean _isPropertyNamesExist_12 = ModelUtil.isPropertyNamesExist(elist, "compression");
             boolean _not_12 = (!_isPropertyNamesExist_12);
             if (_not_12) {
-              ContentAssistEntry _tABLE_PROP_COMPRESSION = ProposalTemplateConstants.TABLE_PROP_COMPRESSION;
-              proposals.add(_tABLE_PROP_COMPRESSION);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_COMPRESSION);
             }
             boolean _isPropertyNamesExist_13 = ModelUtil.isPropertyNamesExist(elist, "nodesync");
             boolean _not_13 = (!_isPropertyNamesExist_13);
             if (_not_13) {
-              ContentAssistEntry _tABLE_PROP_NODESYNC = ProposalTemplateConstants.TABLE_PROP_NODESYNC;
-              proposals.add(_tABLE_PROP_NODESYNC);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_NODESYNC);
             }
             boolean _isPropertyNamesExist_14 = ModelUtil.isPropertyNamesExist(elist, "memtable_flush_period_in_ms");
             boolean _not_14 = (!_isPropertyNamesExist_14);
             if (_not_14) {
-              ContentAssistEntry _tABLE_PROP_MEMTABLE_FLUSH_PERIOD_IN_MS = ProposalTemplateConstants.TABLE_PROP_MEMTABLE_FLUSH_PERIOD_IN_MS;
-              proposals.add(_tABLE_PROP_MEMTABLE_FLUSH_PERIOD_IN_MS);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_MEMTABLE_FLUSH_PERIOD_IN_MS);
             }
             boolean _isPropertyNamesExist_15 = ModelUtil.isPropertyNamesExist(elist, "speculative_retry");
             boolean _not_15 = (!_isPropertyNamesExist_15);
             if (_not_15) {
-              ContentAssistEntry _tABLE_PROP_SPECULATIVE_RETRY = ProposalTemplateConstants.TABLE_PROP_SPECULATIVE_RETRY;
-              proposals.add(_tABLE_PROP_SPECULATIVE_RETRY);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_SPECULATIVE_RETRY);
             }
             boolean _isPropertyNamesExist_16 = ModelUtil.isPropertyNamesExist(elist, "additional_write_policy");
             boolean _not_16 = (!_isPropertyNamesExist_16);
             if (_not_16) {
-              ContentAssistEntry _tABLE_PROP_ADDITIONAL_WRITE_POLICY = ProposalTemplateConstants.TABLE_PROP_ADDITIONAL_WRITE_POLICY;
-              proposals.add(_tABLE_PROP_ADDITIONAL_WRITE_POLICY);
+              proposals.add(ProposalTemplateConstants.TABLE_PROP_ADDITIONAL_WRITE_POLICY);
             }
             boolean _isPropertyNamesExist_17 = ModelUtil.isPropertyNamesExist(elist, "cdc");
             boolean _not_17 = (!_isPropertyNamesExist_17);

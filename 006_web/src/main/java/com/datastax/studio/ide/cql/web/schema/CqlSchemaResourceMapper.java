@@ -685,22 +685,22 @@ public class CqlSchemaResourceMapper implements ResourceMapper<Schema> {
       case LIST: {
         // Element types are mapped recursively. A collection with no type arguments fails here
         // with an index error.
-        CqlDataType listElementType = mapCqlDataType((CQLDataType) cqlDataType.getTypeArguments().get(0), _keyspace);
+        CqlDataType listElementType = mapCqlDataType(cqlDataType.getTypeArguments().get(0), _keyspace);
         ListCqlDataType listType = new ListCqlDataType(listElementType);
         listType.setFrozen(cqlDataType.isFrozen());
         return listType;
       }
 
       case MAP: {
-        CqlDataType keyType = mapCqlDataType((CQLDataType) cqlDataType.getTypeArguments().get(0), _keyspace);
-        CqlDataType valueType = mapCqlDataType((CQLDataType) cqlDataType.getTypeArguments().get(1), _keyspace);
+        CqlDataType keyType = mapCqlDataType(cqlDataType.getTypeArguments().get(0), _keyspace);
+        CqlDataType valueType = mapCqlDataType(cqlDataType.getTypeArguments().get(1), _keyspace);
         MapCqlDataType mapType = new MapCqlDataType(keyType, valueType);
         mapType.setFrozen(cqlDataType.isFrozen());
         return mapType;
       }
 
       case SET: {
-        CqlDataType setElementType = mapCqlDataType((CQLDataType) cqlDataType.getTypeArguments().get(0), _keyspace);
+        CqlDataType setElementType = mapCqlDataType(cqlDataType.getTypeArguments().get(0), _keyspace);
         SetCqlDataType setType = new SetCqlDataType(setElementType);
         setType.setFrozen(cqlDataType.isFrozen());
         return setType;
@@ -716,7 +716,7 @@ public class CqlSchemaResourceMapper implements ResourceMapper<Schema> {
         // Field names and field types are paired by position, so both lists must be the same
         // length and in the same order.
         for (String driverFieldName : driverFieldNames) {
-          CQLDataType driverFieldType = (CQLDataType) cqlDataType.getUserTypeFieldTypes().get(index);
+          CQLDataType driverFieldType = cqlDataType.getUserTypeFieldTypes().get(index);
           _userType.addField(new UserTypeField(driverFieldName, mapCqlDataType(driverFieldType, _keyspace)));
           index++;
         }
