@@ -107,7 +107,7 @@ public class CqlWebModule extends AbstractCqlWebModule {
 			final String configProperty = System.getProperty("ide.config.yaml");
 			boolean _notEquals_2 = (!Objects.equal(configProperty, null));
 			if (_notEquals_2) {
-				this.ideConfigYaml = System.getProperty("ide.config.yaml");
+				this.ideConfigYaml = configProperty;
 			}
 			_xblockexpression = this.ideConfiguration(this.ideConfigYaml, binder);
 		}

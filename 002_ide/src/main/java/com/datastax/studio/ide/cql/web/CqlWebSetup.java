@@ -4,7 +4,6 @@ import com.datastax.studio.ide.cql.CqlRuntimeModule;
 import com.datastax.studio.ide.cql.CqlStandaloneSetup;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Module;
 import com.google.inject.Provider;
 import com.google.inject.util.Modules;
 
@@ -22,11 +21,8 @@ public class CqlWebSetup extends CqlStandaloneSetup {
 	
 	@Override
 	public Injector createInjector() {
-		CqlRuntimeModule _cqlRuntimeModule = new CqlRuntimeModule();
-		CqlWebModule _cqlWebModule = new CqlWebModule(this.executorServiceProvider);
 		// Web module bindings replace runtime module bindings for the same key.
-		Module _override = Modules.override(_cqlRuntimeModule).with(_cqlWebModule);
-		return Guice.createInjector(_override);
+		return Guice.createInjector(Modules.override(new CqlRuntimeModule()).with(new CqlWebModule(this.executorServiceProvider)));
 	}
 	
 	/**

@@ -19,8 +19,7 @@ import org.eclipse.xtext.xbase.lib.Procedures;
 public class ServerLauncher {
   public static void main(final String[] args) {
     // Binds only to the loopback interface on port 9009.
-    InetSocketAddress _inetSocketAddress = new InetSocketAddress("localhost", 9009);
-    final Server server = new Server(_inetSocketAddress);
+    final Server server = new Server(new InetSocketAddress("localhost", 9009));
     WebAppContext _webAppContext = new WebAppContext();
     final Procedures.Procedure1<WebAppContext> _function = (WebAppContext context) -> {
       context.setWelcomeFiles(new String[] { "index.html" });
@@ -43,9 +42,7 @@ public class ServerLauncher {
     try {
       server.start();
       final URI uri = server.getURI();
-      String _plus = ("Server started" + uri);
-      String _plus_1 = (_plus + "...");
-      log.info(_plus_1);
+      log.info("Server started" + uri + "...");
       final Runnable _function_1 = () -> {
         try {
           log.info("Press enter to stop the server...");
@@ -63,8 +60,7 @@ public class ServerLauncher {
           throw Exceptions.sneakyThrow(_e);
         }
       };
-      Thread _thread = new Thread(_function_1);
-      _thread.start();
+      new Thread(_function_1).start();
       // Keeps main alive until the server stops.
       server.join();
     } catch (final Throwable _t) {

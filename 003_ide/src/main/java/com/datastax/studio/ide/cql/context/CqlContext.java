@@ -481,9 +481,7 @@ public class CqlContext {
         
         KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         
-        Table cfMeta = getSchemaToCheck().getTable( keyspaceEntity, table );
-        
-        return cfMeta;
+        return getSchemaToCheck().getTable( keyspaceEntity, table );
     }
     
     /**
@@ -508,9 +506,7 @@ public class CqlContext {
         
         KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         
-        View cfMeta = getSchemaToCheck().getView( keyspaceEntity, view );
-        
-        return cfMeta;
+        return getSchemaToCheck().getView( keyspaceEntity, view );
     }
 
     /**
@@ -539,9 +535,7 @@ public class CqlContext {
         
         KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         
-        Column columnMeta = getSchemaToCheck().getColumn( keyspaceEntity, tableEntity, columnEntity );
-        
-        return columnMeta;
+        return getSchemaToCheck().getColumn( keyspaceEntity, tableEntity, columnEntity );
     }
       
 	/**
@@ -564,9 +558,7 @@ public class CqlContext {
         if ( udtEntity != null ) {
             KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         	
-        	UserType udtMeta = getSchemaToCheck().getUserType( keyspaceEntity, udtEntity );
-            
-            return udtMeta;
+        	return getSchemaToCheck().getUserType( keyspaceEntity, udtEntity );
         }
         else {
             return null;        	
@@ -593,9 +585,7 @@ public class CqlContext {
         KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace( stmt );
         String keyspaceName = getSchemaToCheck().getKeyspaceName( keyspaceEntity );
         
-        UserType userType = getSchemaToCheck().getUserType( keyspaceName, userTypeName );
-        
-        return userType;
+        return getSchemaToCheck().getUserType( keyspaceName, userTypeName );
     }
       
 	/**
@@ -624,9 +614,7 @@ public class CqlContext {
         KeyspaceEntity keyspaceEntity = ModelUtil.getKeyspace(stmt);
         String keyspaceName = getSchemaToCheck().getKeyspaceName( keyspaceEntity );
         
-        UserType userType = getSchemaToCheck().getUserType( keyspaceName, o.getUserType().getName() );
-        
-        return userType;    	
+        return getSchemaToCheck().getUserType( keyspaceName, o.getUserType().getName() );    	
     }
     
     /**

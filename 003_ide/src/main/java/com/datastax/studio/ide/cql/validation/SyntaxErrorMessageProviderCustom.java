@@ -30,10 +30,8 @@ public class SyntaxErrorMessageProviderCustom extends SyntaxErrorMessageProvider
 
 		RecognitionException exception = context.getRecognitionException();
 		// Defaults keep the later messages valid when the exception or its token is null.
-		int unexpectedTokenType = -1;
 		String unexpectedTokenText = "";  
 		if(exception != null && exception.token != null) {
-			unexpectedTokenType = exception.token.getType();
 			unexpectedTokenText = exception.token.getText();
 		}		
 
