@@ -10,6 +10,8 @@ import com.datastax.studio.ide.cql.context.CqlContextProvider;
 import com.datastax.studio.ide.cql.ide.contentassist.IdeCqlProposalProvider;
 import com.datastax.studio.ide.cql.ide.highlighting.CqlSemanticHighlightingCalculator;
 import com.datastax.studio.ide.cql.ui.contentassist.antlr.lexer.UICustomCqlLexer;
+import com.datastax.studio.ide.cql.web.connections.configuration.ConnectionCacheIdleTimeInSeconds;
+import com.datastax.studio.ide.cql.web.connections.configuration.ConnectionConfigurationMonitorFrequencyInSeconds;
 import com.datastax.studio.ide.cql.web.schema.CqlSchemaLoader;
 import com.datastax.studio.ide.cql.web.schema.CqlSchemaResourceMapper;
 import com.datastax.studio.ide.schema.Schema;
@@ -172,6 +174,8 @@ public class CqlWebModule extends AbstractCqlWebModule {
 				// The stream cache idle time is fixed at 14400 s (4 hours) and is not read from
 				// the YAML.
 				binder.bindConstant().annotatedWith(StreamCacheIdleTimeInSeconds.class).to(14400);
+				binder.bindConstant().annotatedWith(ConnectionCacheIdleTimeInSeconds.class).to(connectionCacheIdleTimeInSeconds);
+				binder.bindConstant().annotatedWith(ConnectionConfigurationMonitorFrequencyInSeconds.class).to(connectionConfigMonitorFrequencyInSeconds);
 				_xblockexpression = binder.<ResourceMapper<Schema>>bind(new TypeLiteral<ResourceMapper<Schema>>() {
 				}).to(new TypeLiteral<CqlSchemaResourceMapper>() {
 				});

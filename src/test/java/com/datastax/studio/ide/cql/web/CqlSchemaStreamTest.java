@@ -1,8 +1,11 @@
 package com.datastax.studio.ide.cql.web;
 
 import com.datastax.studio.ide.common.web.test.AbstractIDEWebTest;
+import com.datastax.studio.ide.cql.web.connections.configuration.ConnectionCacheIdleTimeInSeconds;
+import com.datastax.studio.ide.cql.web.connections.configuration.ConnectionConfigurationMonitorFrequencyInSeconds;
 import com.datastax.studio.stubs.schemaserver.SchemaServerStandIn;
 import com.google.common.collect.ImmutableMap;
+import com.google.inject.Key;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +50,8 @@ public class CqlSchemaStreamTest extends AbstractIDEWebTest {
         File config = File.createTempFile("ide-config", ".yaml");
         config.deleteOnExit();
         Files.write(config.toPath(), ("server:\n  httpBindAddress: localhost\n  httpPort: " + server.getAddress().getPort()
-                + "\n").getBytes(StandardCharsets.UTF_8));
+                + "\nide:\n  connectionCacheIdleTimeInSeconds: 120\n  connectionConfigMonitorFrequencyInSeconds: 5\n")
+                .getBytes(StandardCharsets.UTF_8));
         System.setProperty("ide.config.yaml", config.getPath());
         try {
             with(new CqlWebSetup(() -> {
@@ -60,6 +64,10 @@ public class CqlSchemaStreamTest extends AbstractIDEWebTest {
         }
         // The server's own dispatcher, with the notebook cell's resource id as the editor sends it.
         dispatcher = get(XtextServiceDispatcher.class);
+        // The ide section's settings are bound under their own qualifiers.
+        assertEquals(Integer.valueOf(120), getInjector().getInstance(Key.get(Integer.class, ConnectionCacheIdleTimeInSeconds.class)));
+        assertEquals(Integer.valueOf(5),
+                getInjector().getInstance(Key.get(Integer.class, ConnectionConfigurationMonitorFrequencyInSeconds.class)));
         ContentAssistResult result = (ContentAssistResult) getService(ImmutableMap.of("serviceType", "assist",
                 "resource", "conn1,graphName,ks1,notebook,1,cell1.cql", "fullText", "SELECT * FROM ks1.", "caretOffset", "18"))
                 .getService().apply();
