@@ -246,6 +246,8 @@ public class CqlDataTypeFactory
         builder.append(" }");
 
         UserType ut = new UserType(builder.toString());
+        for (UserTypeField field : fields)
+            ut.addField(field);
 
         return new UserDefinedTypeCqlDataType(ut);
     }

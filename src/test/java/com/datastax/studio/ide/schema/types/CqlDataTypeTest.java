@@ -7,9 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.datastax.studio.ide.cql.cql.CqlFactory;
+import com.datastax.studio.ide.cql.cql.FieldEntity;
 import com.datastax.studio.ide.cql.cql.ListType;
 import com.datastax.studio.ide.cql.cql.MapType;
+import com.datastax.studio.ide.cql.cql.Term;
 import com.datastax.studio.ide.cql.cql.Type;
+import com.datastax.studio.ide.cql.cql.UserTypeEntry;
+import com.datastax.studio.ide.cql.cql.Value;
 import com.datastax.studio.ide.schema.Keyspace;
 
 import java.util.Arrays;
@@ -104,5 +109,29 @@ public class CqlDataTypeTest {
         assertTrue(NativeCqlDataType.INT.canBeCastTo(NativeCqlDataType.DOUBLE));
         assertFalse(NativeCqlDataType.TEXT.canBeCastTo(NativeCqlDataType.INT));
         assertFalse(NativeCqlDataType.INT.canBeCastTo(null));
+    }
+
+    @Test
+    public void userTypeLiteralKeepsItsFields() {
+        // {a: 1}
+        CqlFactory factory = CqlFactory.eINSTANCE;
+        Value one = factory.createValue();
+        one.setConstant(factory.createIntegerValue());
+        Term fieldTerm = factory.createTerm();
+        fieldTerm.setValue(one);
+        FieldEntity field = factory.createFieldEntity();
+        field.setName("a");
+        UserTypeEntry entry = factory.createUserTypeEntry();
+        entry.setUserTypeField(field);
+        entry.setValue(fieldTerm);
+        Value literal = factory.createValue();
+        literal.setUserType(factory.createUserTypeLiteral());
+        literal.getUserType().getEntries().add(entry);
+        Term term = factory.createTerm();
+        term.setValue(literal);
+
+        UserDefinedTypeCqlDataType type = (UserDefinedTypeCqlDataType) CqlDataTypeFactory.fromTermType(term, null, null);
+        assertEquals("usertype{ a : int }", type.toString());
+        assertSame(NativeCqlDataType.INT, type.getTypeForFieldWithName("a"));
     }
 }
