@@ -142,16 +142,16 @@ public class MetricsReporter
         {
             Metric metric = it.next();
             Integer valueToReport = toReport.get(metric);
-            // Unchanged metrics are skipped, but the comma is still appended, so a skipped entry
-            // yields an empty slot such as "[a,,b]".
+            // Unchanged metrics are skipped; a comma goes only before an entry that follows
+            // another, so a skipped entry leaves no empty slot.
             if(metric.changedSinceLastReport())
             {
                 String metricReport = getReportForMetric(usageClientID, valueToReport, metric);
+                if(builder.length() > 1)
+                {
+                    builder.append(",");
+                }
                 builder.append(metricReport);
-            }
-            if(it.hasNext())
-            {
-                builder.append(",");
             }
         }
         builder.append("]");
